@@ -1,0 +1,130 @@
+package com.cynevex.samayal.veg.paalporutkal.paal;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.cynevex.samayal.DbHelper;
+import com.cynevex.samayal.Question;
+import com.cynevex.samayal.R;
+
+import java.util.List;
+
+/**
+ * Shows one milk recipe picked by the caller. The screen has a banner ad, a full-screen ad on
+ * back, and a share button.
+ */
+public class PaalActivity extends AppCompatActivity {
+
+    private AdView mAdView;
+
+    InterstitialAd mInterstitialAd;
+    List<Question> quesList;
+    Question currentQ;
+    String Alltext;
+    TextView txtIngredients;
+    TextView txtIngredientstitle;
+    TextView txtMaking;
+    TextView txtMakingtitle;
+    TextView txtRecipetitle;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.vegpaalporutkal);
+
+        DbHelper db = new DbHelper(this);
+        // The launching intent must carry extras with "MY_QID". The id is 1-based, so it must lie
+        // between 1 and the number of recipes.
+        int prevCount = getIntent().getExtras().getInt("MY_QID"); // From Intent
+        quesList = db.getAllQuestions();
+        // Converts the 1-based id to a list index, e.g. MY_QID 3 picks quesList.get(2). An id of 0
+        // or one past the end throws here.
+        currentQ = quesList.get(prevCount-1);
+
+        //title
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar.setTitle("பால்");
+
+        //Advetisement-1
+
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        //advertise-2
+
+        mInterstitialAd = new InterstitialAd(this);
+        // The full-screen ad starts loading here so it has time to be ready by the time the user
+        // presses back.
+        mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest1);
+
+        //initializing
+        txtRecipetitle = (TextView) findViewById(R.id.recipetitle);
+        txtRecipetitle.setText(currentQ.getRECIPETITLE());
+        txtIngredientstitle = (TextView) findViewById(R.id.ingredienstitle);
+        txtIngredientstitle.setText(currentQ.getINGREDIENTSTITLE());
+        txtIngredients = (TextView) findViewById(R.id.ingredients);
+        txtIngredients.setText(currentQ.getINGREDIENTS());
+        txtMakingtitle = (TextView) findViewById(R.id.makingtitle);
+        txtMakingtitle.setText(currentQ.getMAKINGTITLE());
+        txtMaking = (TextView) findViewById(R.id.making);
+        txtMaking.setText(currentQ.getMAKING());
+
+        //Sharing
+        Alltext = currentQ.getRECIPETITLE()+"\n\n"+
+                currentQ.getINGREDIENTSTITLE()+"\n\n"+
+                currentQ.getINGREDIENTS()+"\n\n"+
+                currentQ.getMAKINGTITLE()+"\n\n"+
+                currentQ.getMAKING();
+
+        // The shared text repeats the five fields shown on screen, each separated by a blank line.
+        // An invitation line and the store link are appended on click.
+        FloatingActionButton fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Samayal App");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, Alltext+"\n\n"+"இது போல மேலும் பல சமையல் குறிப்புக்களை பெற எங்கள் செயலியை பயன்படுத்துங்கள் \n\n"+"https://play.google.com/store/apps/details?id=com.cynevex.samayal");
+                // The chooser makes the user pick the target app on every share.
+                startActivity(Intent.createChooser(sendIntent, "Share via"));
+            }
+        });
+
+    }
+
+    //advertis-2
+    @Override
+    public void onBackPressed() {
+        // If the full-screen ad has not finished loading, back behaves normally and no ad is shown
+        // for this visit.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+            // While the ad is up, the activity closes only after the user dismisses it.
+            mInterstitialAd.setAdListener(new AdListener(){
+                @Override
+                public void onAdClosed() {
+
+                    super.onAdClosed();
+                    finish();
+                }
+            });
+
+        } else {
+            super.onBackPressed();
+        }
+    }
+}
