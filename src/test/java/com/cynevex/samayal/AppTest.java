@@ -1,0 +1,120 @@
+package com.cynevex.samayal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.cynevex.samayal.fastfood.NoodlesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen))
+                .setup().get();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeOpensEachMenuAndStaysOpen() {
+        Object[][] buttons = {
+            {R.id.button5, CategoriesFastFoodActivity.class},
+            {R.id.button6, CategoriesVillageActivity.class},
+            {R.id.button7, CategoriesHealthTipsActivity.class},
+            {R.id.button8, CategoriesBeautyTipsActivity.class},
+        };
+        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        for (Object[] button : buttons) {
+            home.findViewById((Integer) button[0]).performClick();
+            Intent next = shadowOf(home).getNextStartedActivity();
+            assertEquals(((Class<?>) button[1]).getName(), next.getComponent().getClassName());
+        }
+        assertTrue(!home.isFinishing());
+    }
+
+    @Test
+    public void homeShowsAToastWhenAMenuCannotStart() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        MainActivity home = Robolectric.setupActivity(MainActivity.class);
+        shadowOf(home.getPackageManager()).removeActivity(
+                new ComponentName(home, CategoriesVillageActivity.class));
+        home.findViewById(R.id.button6).performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals("Error Opening page", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareSendsTheShownRecipeThroughAChooser() {
+        NoodlesActivity screen = start(NoodlesActivity.class, new Intent().putExtra("MY_QID", 1052));
+        screen.findViewById(R.id.fab).performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String shown = text(screen, R.id.recipetitle) + "\n\n" + text(screen, R.id.ingredienstitle) + "\n\n"
+                + text(screen, R.id.ingredients) + "\n\n" + text(screen, R.id.makingtitle) + "\n\n"
+                + text(screen, R.id.making);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(shown + "\n\n"));
+        assertEquals("நூடுல்ஸ் 2", text(screen, R.id.recipetitle));
+    }
+
+    @Test
+    public void backOnARecipeClosesItOnceTheAdIsClosed() {
+        NoodlesActivity screen = start(NoodlesActivity.class, new Intent().putExtra("MY_QID", 1051));
+        screen.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void notificationViewerShowsEscapedNewlinesAsLineBreaks() {
+        NotificationViewerActivity screen = start(NotificationViewerActivity.class, new Intent()
+                .putExtra("title", "Rasam").putExtra("menuone", "1 cup dal\\n2 tomatoes")
+                .putExtra("menutwo", "Boil\\nServe"));
+        assertEquals("Rasam", text(screen, R.id.ingredienstitle));
+        assertEquals("1 cup dal\n2 tomatoes", text(screen, R.id.ingredients));
+        assertEquals("Boil\nServe", text(screen, R.id.making));
+    }
+
+    @Test
+    public void testScreenShowsItsExtrasAsGiven() {
+        TestActivity screen = start(TestActivity.class, new Intent()
+                .putExtra("title", "T").putExtra("menuone", "a\\nb").putExtra("menutwo", "c"));
+        assertEquals("T", text(screen, R.id.textView));
+        assertEquals("a\\nb", text(screen, R.id.textView2));
+        assertEquals("c", text(screen, R.id.textView3));
+    }
+
+    @Test
+    public void webViewLoadsOwnLinksAndHandsOthersOut() {
+        String own = "https://Recipes.CookBook.example/rasam";
+        WebViewActivity screen = start(WebViewActivity.class, new Intent().putExtra("url", own));
+        assertEquals(own, shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        String other = "https://mycookbook.example/rasam";
+        screen = start(WebViewActivity.class, new Intent().putExtra("url", other));
+        assertNull(shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl());
+        Intent out = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, out.getAction());
+        assertEquals(Uri.parse(other), out.getData());
+    }
+}
