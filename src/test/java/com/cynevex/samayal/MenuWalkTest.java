@@ -31,7 +31,13 @@ public class MenuWalkTest {
     @Test
     public void everyMenuButtonOpensTheScreenItNames() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        walk(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), null);
+        // Menus that home does not reach yet are started directly.
+        Class<?>[] roots = {MainActivity.class, CategoriesKaikarikalActivity.class,
+            CategoriesKeeraikalActivity.class, CategoriesKilangukalActivity.class,
+            CategoriesPaalPorutkalActivity.class};
+        for (Class<?> root : roots) {
+            walk(new Intent(RuntimeEnvironment.getApplication(), root), null);
+        }
     }
 
     @SuppressWarnings("unchecked")
