@@ -35,6 +35,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Register a click listener for every category button.
 
         Button b;
+        b = (Button) findViewById(R.id.button1);
+        if (b != null) b.setOnClickListener(this);
+
         b = (Button) findViewById(R.id.button5);
         if (b != null) b.setOnClickListener(this);
 
@@ -53,6 +56,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         final Intent i;
         try {
             switch (v.getId()) {
+                case R.id.button1:
+                    i = new Intent(context, CategoriesVegActivity.class);
+                    startActivity(i);
+                    break;
+
                 case R.id.button5:
                     i = new Intent(context, CategoriesFastFoodActivity.class);
                     startActivity(i);

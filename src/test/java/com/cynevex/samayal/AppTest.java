@@ -33,21 +33,41 @@ public class AppTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Clicks each {button id, menu class} pair's button on the menu and checks what it starts. */
+    static <T extends Activity> T assertOpens(Class<T> menu, Object[][] buttons) {
+        T screen = Robolectric.setupActivity(menu);
+        for (Object[] button : buttons) {
+            screen.findViewById((Integer) button[0]).performClick();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertEquals(((Class<?>) button[1]).getName(), next.getComponent().getClassName());
+        }
+        return screen;
+    }
+
     @Test
     public void homeOpensEachMenuAndStaysOpen() {
-        Object[][] buttons = {
+        MainActivity home = assertOpens(MainActivity.class, new Object[][] {
+            {R.id.button1, CategoriesVegActivity.class},
             {R.id.button5, CategoriesFastFoodActivity.class},
             {R.id.button6, CategoriesVillageActivity.class},
             {R.id.button7, CategoriesHealthTipsActivity.class},
             {R.id.button8, CategoriesBeautyTipsActivity.class},
-        };
-        MainActivity home = Robolectric.setupActivity(MainActivity.class);
-        for (Object[] button : buttons) {
-            home.findViewById((Integer) button[0]).performClick();
-            Intent next = shadowOf(home).getNextStartedActivity();
-            assertEquals(((Class<?>) button[1]).getName(), next.getComponent().getClassName());
-        }
+        });
         assertTrue(!home.isFinishing());
+    }
+
+    @Test
+    public void vegMenuOpensItsMenus() {
+        assertOpens(CategoriesVegActivity.class, new Object[][] {
+            {R.id.button1, CategoriesKaikarikalActivity.class},
+            {R.id.button2, CategoriesKeeraikalActivity.class},
+            {R.id.button3, CategoriesKilangukalActivity.class},
+            {R.id.button4, CategoriesPaalPorutkalActivity.class},
+            {R.id.button5, CategoriesFruitsActivity.class},
+            {R.id.button6, CategoriesBreakfastActivity.class},
+            {R.id.button7, CategoriesVarietyRiceActivity.class},
+            {R.id.button8, CategoriesDietActivity.class},
+        });
     }
 
     @Test

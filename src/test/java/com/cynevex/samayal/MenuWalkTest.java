@@ -31,13 +31,7 @@ public class MenuWalkTest {
     @Test
     public void everyMenuButtonOpensTheScreenItNames() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        // Menus that home does not reach yet are started directly.
-        Class<?>[] roots = {MainActivity.class, CategoriesKaikarikalActivity.class,
-            CategoriesKeeraikalActivity.class, CategoriesKilangukalActivity.class,
-            CategoriesPaalPorutkalActivity.class};
-        for (Class<?> root : roots) {
-            walk(new Intent(RuntimeEnvironment.getApplication(), root), null);
-        }
+        walk(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class), null);
     }
 
     @SuppressWarnings("unchecked")
