@@ -38,6 +38,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         b = (Button) findViewById(R.id.button1);
         if (b != null) b.setOnClickListener(this);
 
+        b = (Button) findViewById(R.id.button2);
+        if (b != null) b.setOnClickListener(this);
+
         b = (Button) findViewById(R.id.button5);
         if (b != null) b.setOnClickListener(this);
 
@@ -58,6 +61,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             switch (v.getId()) {
                 case R.id.button1:
                     i = new Intent(context, CategoriesVegActivity.class);
+                    startActivity(i);
+                    break;
+
+                case R.id.button2:
+                    i = new Intent(context, CategoriesNonVegActivity.class);
                     startActivity(i);
                     break;
 

@@ -48,6 +48,7 @@ public class AppTest {
     public void homeOpensEachMenuAndStaysOpen() {
         MainActivity home = assertOpens(MainActivity.class, new Object[][] {
             {R.id.button1, CategoriesVegActivity.class},
+            {R.id.button2, CategoriesNonVegActivity.class},
             {R.id.button5, CategoriesFastFoodActivity.class},
             {R.id.button6, CategoriesVillageActivity.class},
             {R.id.button7, CategoriesHealthTipsActivity.class},
@@ -67,6 +68,22 @@ public class AppTest {
             {R.id.button6, CategoriesBreakfastActivity.class},
             {R.id.button7, CategoriesVarietyRiceActivity.class},
             {R.id.button8, CategoriesDietActivity.class},
+        });
+    }
+
+    @Test
+    public void nonVegMenuOpensItsMenus() {
+        assertOpens(CategoriesNonVegActivity.class, new Object[][] {
+            {R.id.button1, CategoriesChickenActivity.class},
+            {R.id.button2, CategoriesMuttonActivity.class},
+            {R.id.button3, CategoriesFishActivity.class},
+            {R.id.button4, CategoriesEggActivity.class},
+            {R.id.button5, CategoriesPrawnActivity.class},
+            {R.id.button6, CategoriesCrabActivity.class},
+            {R.id.button7, CategoriesDryFishActivity.class},
+            {R.id.button8, CategoriesKaadaiActivity.class},
+            {R.id.button9, CategoriesDuckActivity.class},
+            {R.id.button10, CategoriesTurkeyActivity.class},
         });
     }
 

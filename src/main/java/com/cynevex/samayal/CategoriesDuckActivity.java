@@ -1,0 +1,70 @@
+package com.cynevex.samayal;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.cynevex.samayal.nonveg.duck.DuckActivity;
+
+/**
+ * Menu with two buttons. Both open DuckActivity, each with a different MY_QID value.
+ */
+public class CategoriesDuckActivity extends AppCompatActivity implements View.OnClickListener {
+    private AdView mAdView;
+    final Context context = this;
+
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.categoriesduck);
+
+        // Ads
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        mAdView.loadAd(adRequest);
+
+
+        // Register a click listener for every category button.
+
+        Button b;
+        // Only button1 and button2 get a listener, so any other button in the layout does nothing.
+        b = (Button) findViewById(R.id.button1);
+        if (b != null) b.setOnClickListener(this);
+
+        b = (Button) findViewById(R.id.button2);
+        if (b != null) b.setOnClickListener(this);
+
+    }
+
+    public void onClick(View v) {
+        final Intent i;
+        try {
+            switch (v.getId()) {
+                // button1 sends 1171 and button2 sends 1172.
+                case R.id.button1:
+                    i = new Intent(context, DuckActivity.class);
+                    i.putExtra("MY_QID", 1171);
+                    startActivity(i);
+                    break;
+
+                case R.id.button2:
+                    i = new Intent(context, DuckActivity.class);
+                    i.putExtra("MY_QID", 1172);
+                    startActivity(i);
+                    break;
+            }
+        } catch (ActivityNotFoundException ae) {
+            // Reached when DuckActivity cannot be started. The menu stays open.
+            Toast.makeText(this, "Error Opening page", Toast.LENGTH_LONG).show();
+        }
+    }
+}
