@@ -41,6 +41,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         b = (Button) findViewById(R.id.button2);
         if (b != null) b.setOnClickListener(this);
 
+        b = (Button) findViewById(R.id.button3);
+        if (b != null) b.setOnClickListener(this);
+
         b = (Button) findViewById(R.id.button5);
         if (b != null) b.setOnClickListener(this);
 
@@ -66,6 +69,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                 case R.id.button2:
                     i = new Intent(context, CategoriesNonVegActivity.class);
+                    startActivity(i);
+                    break;
+
+                case R.id.button3:
+                    i = new Intent(context, CategoriesSweetsActivity.class);
                     startActivity(i);
                     break;
 

@@ -49,6 +49,7 @@ public class AppTest {
         MainActivity home = assertOpens(MainActivity.class, new Object[][] {
             {R.id.button1, CategoriesVegActivity.class},
             {R.id.button2, CategoriesNonVegActivity.class},
+            {R.id.button3, CategoriesSweetsActivity.class},
             {R.id.button5, CategoriesFastFoodActivity.class},
             {R.id.button6, CategoriesVillageActivity.class},
             {R.id.button7, CategoriesHealthTipsActivity.class},
@@ -84,6 +85,18 @@ public class AppTest {
             {R.id.button8, CategoriesKaadaiActivity.class},
             {R.id.button9, CategoriesDuckActivity.class},
             {R.id.button10, CategoriesTurkeyActivity.class},
+        });
+    }
+
+    @Test
+    public void sweetsMenuOpensItsMenus() {
+        assertOpens(CategoriesSweetsActivity.class, new Object[][] {
+            {R.id.button1, CategoriesPayasamActivity.class},
+            {R.id.button2, CategoriesAlvaActivity.class},
+            {R.id.button3, CategoriesDessertActivity.class},
+            {R.id.button4, CategoriesNorthIndianSweetsActivity.class},
+            {R.id.button5, CategoriesBengaliSweetsActivity.class},
+            {R.id.button6, CategoriesOtherSweetsActivity.class},
         });
     }
 
