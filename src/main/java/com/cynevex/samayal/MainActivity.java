@@ -44,6 +44,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         b = (Button) findViewById(R.id.button3);
         if (b != null) b.setOnClickListener(this);
 
+        b = (Button) findViewById(R.id.button4);
+        if (b != null) b.setOnClickListener(this);
+
         b = (Button) findViewById(R.id.button5);
         if (b != null) b.setOnClickListener(this);
 
@@ -74,6 +77,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                 case R.id.button3:
                     i = new Intent(context, CategoriesSweetsActivity.class);
+                    startActivity(i);
+                    break;
+
+                case R.id.button4:
+                    i = new Intent(context, CategoriesKaaramActivity.class);
                     startActivity(i);
                     break;
 

@@ -50,6 +50,7 @@ public class AppTest {
             {R.id.button1, CategoriesVegActivity.class},
             {R.id.button2, CategoriesNonVegActivity.class},
             {R.id.button3, CategoriesSweetsActivity.class},
+            {R.id.button4, CategoriesKaaramActivity.class},
             {R.id.button5, CategoriesFastFoodActivity.class},
             {R.id.button6, CategoriesVillageActivity.class},
             {R.id.button7, CategoriesHealthTipsActivity.class},
@@ -97,6 +98,15 @@ public class AppTest {
             {R.id.button4, CategoriesNorthIndianSweetsActivity.class},
             {R.id.button5, CategoriesBengaliSweetsActivity.class},
             {R.id.button6, CategoriesOtherSweetsActivity.class},
+        });
+    }
+
+    @Test
+    public void kaaramMenuOpensItsMenus() {
+        assertOpens(CategoriesKaaramActivity.class, new Object[][] {
+            {R.id.button1, CategoriesBajjiBondaPakodaActivity.class},
+            {R.id.button2, CategoriesMaavuActivity.class},
+            {R.id.button3, CategoriesParuppuActivity.class},
         });
     }
 
