@@ -60,10 +60,11 @@ public class DbHelper extends SQLiteOpenHelper {
         onCreate(db);
     }
 
-    /** Every row, in id order. */
+    /** Every row, in id order. The database is closed again once they are read. */
     public List<Question> getAllQuestions() {
         List<Question> quesList = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query(TABLE, null, null, null, null, null, "ID")) {
+        try (SQLiteDatabase db = getReadableDatabase();
+                Cursor cursor = db.query(TABLE, null, null, null, null, null, "ID")) {
             while (cursor.moveToNext()) {
                 Question quest = new Question(cursor.getString(1), cursor.getString(2),
                         cursor.getString(3), cursor.getString(4), cursor.getString(5));

@@ -10,7 +10,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewParent;
 import android.webkit.WebView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.cynevex.samayal.fastfood.NoodlesActivity;
@@ -31,6 +34,28 @@ public class AppTest {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Scrolls every scroll view around the view to its end; gives where its text ends in the window. */
+    static int bottomAtTheEnd(TextView view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (parent instanceof ScrollView) {
+                ((ScrollView) parent).scrollTo(0, ((ScrollView) parent).getChildAt(0).getHeight());
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getTotalPaddingTop() + view.getLayout().getHeight();
+    }
+
+    static String lines(int count) {
+        StringBuilder text = new StringBuilder("1");
+        for (int i = 2; i <= count; i++) {
+            text.append('\n').append(i);
+        }
+        return text.toString();
     }
 
     /** Clicks each {button id, menu class} pair's button on the menu and checks what it starts. */
@@ -137,6 +162,21 @@ public class AppTest {
     }
 
     @Test
+    public void theEndOfALongRecipeScrollsClearOfTheShareButton() {
+        NoodlesActivity screen = start(NoodlesActivity.class, new Intent().putExtra("MY_QID", 1051));
+        TextView making = screen.findViewById(R.id.making);
+        making.setText(lines(200));
+        int end = bottomAtTheEnd(making);
+        View fab = screen.findViewById(R.id.fab);
+        int[] fabAt = new int[2];
+        fab.getLocationInWindow(fabAt);
+        assertTrue(end <= fabAt[1]);
+        int[] adAt = new int[2];
+        screen.findViewById(R.id.adView).getLocationInWindow(adAt);
+        assertTrue(fabAt[1] + fab.getHeight() <= adAt[1]);
+    }
+
+    @Test
     public void backOnARecipeClosesItOnceTheAdIsClosed() {
         NoodlesActivity screen = start(NoodlesActivity.class, new Intent().putExtra("MY_QID", 1051));
         screen.onBackPressed();
@@ -161,6 +201,10 @@ public class AppTest {
         assertEquals("T", text(screen, R.id.textView));
         assertEquals("a\\nb", text(screen, R.id.textView2));
         assertEquals("c", text(screen, R.id.textView3));
+
+        screen = start(TestActivity.class, new Intent().putExtra("menutwo", lines(200)));
+        TextView end = screen.findViewById(R.id.textView3);
+        assertTrue(bottomAtTheEnd(end) <= end.getRootView().getHeight());
     }
 
     @Test
