@@ -21,11 +21,12 @@ public class WebViewActivity extends AppCompatActivity {
         String url=i.getStringExtra("url");
         Uri uri = Uri.parse(url);
 
-        // Own site opens in the WebView, anything else in an external app
+        // Own site opens in the WebView, anything else in an external app, once: a screen that is
+        // re-created, as on rotation, has handed the link out already
         if(isOwnSite(uri)) {
             mWebView.loadUrl(url);
         }
-        else
+        else if (savedInstanceState == null)
         {
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(intent);

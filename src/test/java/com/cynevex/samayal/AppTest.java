@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -215,10 +216,14 @@ public class AppTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
 
         String other = "https://mycookbook.example/rasam";
-        screen = start(WebViewActivity.class, new Intent().putExtra("url", other));
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("url", other)).setup();
+        screen = controller.get();
         assertNull(shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl());
         Intent out = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, out.getAction());
         assertEquals(Uri.parse(other), out.getData());
+        controller.recreate();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
