@@ -27,7 +27,7 @@ public class CategoriesAlvaActivity extends AppCompatActivity implements View.On
         setContentView(R.layout.categoriesalva);
 
         // Ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -36,19 +36,19 @@ public class CategoriesAlvaActivity extends AppCompatActivity implements View.On
         // Register a click listener for every category button.
 
         Button b;
-        b = (Button) findViewById(R.id.button1);
+        b = findViewById(R.id.button1);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button2);
+        b = findViewById(R.id.button2);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button3);
+        b = findViewById(R.id.button3);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button4);
+        b = findViewById(R.id.button4);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button5);
+        b = findViewById(R.id.button5);
         if (b != null) b.setOnClickListener(this);
 
     }

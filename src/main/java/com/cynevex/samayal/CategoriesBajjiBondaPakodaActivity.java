@@ -37,142 +37,142 @@ public class CategoriesBajjiBondaPakodaActivity extends AppCompatActivity implem
 		
 		// Unlike the buttons, the ad view gets no null check. The layout must contain R.id.adView
 		// or loadAd throws while the activity is being created.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
         //Buttons to load Bajji recipes
 
-        Button btn1 = (Button) findViewById(R.id.button1);
+        Button btn1 = findViewById(R.id.button1);
         // Each button is registered only if the layout has it. A missing id is skipped silently,
         // and its case in onClick is simply never reached.
         if (btn1 != null) {
             btn1.setOnClickListener(this);
         }
-		Button btn2 = (Button) findViewById(R.id.button2);
+		Button btn2 = findViewById(R.id.button2);
 		if (btn2 != null) {
 			btn2.setOnClickListener(this);
 		}
-		Button btn3 = (Button) findViewById(R.id.button3);
+		Button btn3 = findViewById(R.id.button3);
 		if (btn3 != null) {
 			btn3.setOnClickListener(this);
 		}
-		Button btn4 = (Button) findViewById(R.id.button4);
+		Button btn4 = findViewById(R.id.button4);
 		if (btn4 != null) {
 			btn4.setOnClickListener(this);
 		}
-		Button btn5 = (Button) findViewById(R.id.button5);
+		Button btn5 = findViewById(R.id.button5);
 		if (btn5 != null) {
 			btn5.setOnClickListener(this);
 		}
-		Button btn6 = (Button) findViewById(R.id.button6);
+		Button btn6 = findViewById(R.id.button6);
 		if (btn6 != null) {
 			btn6.setOnClickListener(this);
 		}
-		Button btn7 = (Button) findViewById(R.id.button7);
+		Button btn7 = findViewById(R.id.button7);
 		if (btn7 != null) {
 			btn7.setOnClickListener(this);
 		}
-		Button btn8 = (Button) findViewById(R.id.button8);
+		Button btn8 = findViewById(R.id.button8);
 		if (btn8 != null) {
 			btn8.setOnClickListener(this);
 		}
-		Button btn9 = (Button) findViewById(R.id.button9);
+		Button btn9 = findViewById(R.id.button9);
 		if (btn9 != null) {
 			btn9.setOnClickListener(this);
 		}
-		Button btn10 = (Button) findViewById(R.id.button10);
+		Button btn10 = findViewById(R.id.button10);
 		if (btn10 != null) {
 			btn10.setOnClickListener(this);
 		}
 
         // Buttons 1 to 11 belong to Bajji. Each button has to be registered here and also handled
         // in onClick, or a tap on it does nothing.
-        Button btn11 = (Button) findViewById(R.id.button11);
+        Button btn11 = findViewById(R.id.button11);
         if (btn11 != null) {
             btn11.setOnClickListener(this);
         }
         //Buttons to load Bonda recipes
 
-		Button btn12 = (Button) findViewById(R.id.button12);
+		Button btn12 = findViewById(R.id.button12);
 		if (btn12 != null) {
 			btn12.setOnClickListener(this);
 		}
-		Button btn13 = (Button) findViewById(R.id.button13);
+		Button btn13 = findViewById(R.id.button13);
 		if (btn13 != null) {
 			btn13.setOnClickListener(this);
 		}
-		Button btn14 = (Button) findViewById(R.id.button14);
+		Button btn14 = findViewById(R.id.button14);
 		if (btn14 != null) {
 			btn14.setOnClickListener(this);
 		}
-		Button btn15 = (Button) findViewById(R.id.button15);
+		Button btn15 = findViewById(R.id.button15);
 		if (btn15 != null) {
 			btn15.setOnClickListener(this);
 		}
-		Button btn16 = (Button) findViewById(R.id.button16);
+		Button btn16 = findViewById(R.id.button16);
 		if (btn16 != null) {
 			btn16.setOnClickListener(this);
 		}
-		Button btn17 = (Button) findViewById(R.id.button17);
+		Button btn17 = findViewById(R.id.button17);
 		if (btn17 != null) {
 			btn17.setOnClickListener(this);
 		}
-		Button btn18 = (Button) findViewById(R.id.button18);
+		Button btn18 = findViewById(R.id.button18);
 		if (btn18 != null) {
 			btn18.setOnClickListener(this);
 		}
 
         // Buttons 12 to 20 belong to Bonda. Both neighbouring blocks must be renumbered together
         // if a Bonda button is added.
-        Button btn19 = (Button) findViewById(R.id.button19);
+        Button btn19 = findViewById(R.id.button19);
 		if (btn19 != null) {
 			btn19.setOnClickListener(this);
 		}
-		Button btn20 = (Button) findViewById(R.id.button20);
+		Button btn20 = findViewById(R.id.button20);
 		if (btn20 != null) {
 			btn20.setOnClickListener(this);
 		}
 		//Buttons to load Pakoda recipes
 
-		Button btn21 = (Button) findViewById(R.id.button21);
+		Button btn21 = findViewById(R.id.button21);
 		if (btn21 != null) {
 			btn21.setOnClickListener(this);
 		}
-		Button btn22 = (Button) findViewById(R.id.button22);
+		Button btn22 = findViewById(R.id.button22);
 		if (btn22 != null) {
 			btn22.setOnClickListener(this);
 		}
-		Button btn23 = (Button) findViewById(R.id.button23);
+		Button btn23 = findViewById(R.id.button23);
 		if (btn23 != null) {
 			btn23.setOnClickListener(this);
 		}
-		Button btn24 = (Button) findViewById(R.id.button24);
+		Button btn24 = findViewById(R.id.button24);
 		if (btn24 != null) {
 			btn24.setOnClickListener(this);
 		}
-		Button btn25 = (Button) findViewById(R.id.button25);
+		Button btn25 = findViewById(R.id.button25);
 		if (btn25 != null) {
 			btn25.setOnClickListener(this);
 		}
-		Button btn26 = (Button) findViewById(R.id.button26);
+		Button btn26 = findViewById(R.id.button26);
 		if (btn26 != null) {
 			btn26.setOnClickListener(this);
 		}
-		Button btn27 = (Button) findViewById(R.id.button27);
+		Button btn27 = findViewById(R.id.button27);
 		if (btn27 != null) {
 			btn27.setOnClickListener(this);
 		}
-		Button btn28 = (Button) findViewById(R.id.button28);
+		Button btn28 = findViewById(R.id.button28);
 		if (btn28 != null) {
 			btn28.setOnClickListener(this);
 		}
 
-		Button btn29 = (Button) findViewById(R.id.button29);
+		Button btn29 = findViewById(R.id.button29);
 		if (btn29 != null) {
 			btn29.setOnClickListener(this);
 		}
-		Button btn30 = (Button) findViewById(R.id.button30);
+		Button btn30 = findViewById(R.id.button30);
 		if (btn30 != null) {
 			btn30.setOnClickListener(this);
 		}

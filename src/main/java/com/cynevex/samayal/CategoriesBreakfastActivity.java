@@ -48,7 +48,7 @@ public class CategoriesBreakfastActivity extends AppCompatActivity implements Vi
         // nothing.
         setContentView(R.layout.categoriesbreakfast);
         
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once. The banner fills in later when the ad arrives, so the button
@@ -60,366 +60,366 @@ public class CategoriesBreakfastActivity extends AppCompatActivity implements Vi
         Button button;
         
         // button1 to button40 are the Idli entries, matching the first block of cases in onClick.
-        button = (Button)this.findViewById(R.id.button1);
+        button = findViewById(R.id.button1);
         // findViewById returns null when the layout has no view with this id. The guard lets the
         // layout drop a button without a crash, and that button's case in onClick then never
         // fires. If the id belongs to a view that is not a Button, the cast throws instead.
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button3);
+        button = findViewById(R.id.button3);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button4);
+        button = findViewById(R.id.button4);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button5);
+        button = findViewById(R.id.button5);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button6);
+        button = findViewById(R.id.button6);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button7);
+        button = findViewById(R.id.button7);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button8);
+        button = findViewById(R.id.button8);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button9);
+        button = findViewById(R.id.button9);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button10);
+        button = findViewById(R.id.button10);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button11);
+        button = findViewById(R.id.button11);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button12);
+        button = findViewById(R.id.button12);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button13);
+        button = findViewById(R.id.button13);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button14);
+        button = findViewById(R.id.button14);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button15);
+        button = findViewById(R.id.button15);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button16);
+        button = findViewById(R.id.button16);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button17);
+        button = findViewById(R.id.button17);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button18);
+        button = findViewById(R.id.button18);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button19);
+        button = findViewById(R.id.button19);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button20);
+        button = findViewById(R.id.button20);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button21);
+        button = findViewById(R.id.button21);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button22);
+        button = findViewById(R.id.button22);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button23);
+        button = findViewById(R.id.button23);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button24);
+        button = findViewById(R.id.button24);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button25);
+        button = findViewById(R.id.button25);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button26);
+        button = findViewById(R.id.button26);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button27);
+        button = findViewById(R.id.button27);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button28);
+        button = findViewById(R.id.button28);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button29);
+        button = findViewById(R.id.button29);
         if (button!=null) button.setOnClickListener(this);
         
     
-        button = (Button)this.findViewById(R.id.button30);
+        button = findViewById(R.id.button30);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button31);
+        button = findViewById(R.id.button31);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button32);
+        button = findViewById(R.id.button32);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button33);
+        button = findViewById(R.id.button33);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button34);
+        button = findViewById(R.id.button34);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button35);
+        button = findViewById(R.id.button35);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button36);
+        button = findViewById(R.id.button36);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button37);
+        button = findViewById(R.id.button37);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button38);
+        button = findViewById(R.id.button38);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button39);
+        button = findViewById(R.id.button39);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button40);
+        button = findViewById(R.id.button40);
         if (button!=null) button.setOnClickListener(this);
     
         
         
         //Dosa button set
         
-        button = (Button)this.findViewById(R.id.button41);
+        button = findViewById(R.id.button41);
         // Dosa registrations run from button41 to button76, matching the Dosa cases in onClick.
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button42);
+        button = findViewById(R.id.button42);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button43);
+        button = findViewById(R.id.button43);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button44);
+        button = findViewById(R.id.button44);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button45);
+        button = findViewById(R.id.button45);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button46);
+        button = findViewById(R.id.button46);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button47);
+        button = findViewById(R.id.button47);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button48);
+        button = findViewById(R.id.button48);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button49);
+        button = findViewById(R.id.button49);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button50);
+        button = findViewById(R.id.button50);
         if (button!=null) button.setOnClickListener(this);
     
       
-        button = (Button)this.findViewById(R.id.button51);
+        button = findViewById(R.id.button51);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button52);
+        button = findViewById(R.id.button52);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button53);
+        button = findViewById(R.id.button53);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button54);
+        button = findViewById(R.id.button54);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button55);
+        button = findViewById(R.id.button55);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button56);
+        button = findViewById(R.id.button56);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button57);
+        button = findViewById(R.id.button57);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button58);
+        button = findViewById(R.id.button58);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button59);
+        button = findViewById(R.id.button59);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button60);
+        button = findViewById(R.id.button60);
         if (button!=null) button.setOnClickListener(this);
     
      
-        button = (Button)this.findViewById(R.id.button61);
+        button = findViewById(R.id.button61);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button62);
+        button = findViewById(R.id.button62);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button63);
+        button = findViewById(R.id.button63);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button64);
+        button = findViewById(R.id.button64);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button65);
+        button = findViewById(R.id.button65);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button66);
+        button = findViewById(R.id.button66);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button67);
+        button = findViewById(R.id.button67);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button68);
+        button = findViewById(R.id.button68);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button69);
+        button = findViewById(R.id.button69);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button70);
+        button = findViewById(R.id.button70);
         if (button!=null) button.setOnClickListener(this);
     
       
-        button = (Button)this.findViewById(R.id.button71);
+        button = findViewById(R.id.button71);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button72);
+        button = findViewById(R.id.button72);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button73);
+        button = findViewById(R.id.button73);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button74);
+        button = findViewById(R.id.button74);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button75);
+        button = findViewById(R.id.button75);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button76);
+        button = findViewById(R.id.button76);
         if (button!=null) button.setOnClickListener(this);
     
          
       //Puttu Buttons
-        button = (Button)this.findViewById(R.id.button77);
+        button = findViewById(R.id.button77);
         // Puttu registrations run from button77 to button91.
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button78);
+        button = findViewById(R.id.button78);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button79);
+        button = findViewById(R.id.button79);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button80);
+        button = findViewById(R.id.button80);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button81);
+        button = findViewById(R.id.button81);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button82);
+        button = findViewById(R.id.button82);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button83);
+        button = findViewById(R.id.button83);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button84);
+        button = findViewById(R.id.button84);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button85);
+        button = findViewById(R.id.button85);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button86);
+        button = findViewById(R.id.button86);
         if (button!=null) button.setOnClickListener(this);
     
         
-        button = (Button)this.findViewById(R.id.button87);
+        button = findViewById(R.id.button87);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button88);
+        button = findViewById(R.id.button88);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button89);
+        button = findViewById(R.id.button89);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button90);
+        button = findViewById(R.id.button90);
         if (button!=null) button.setOnClickListener(this);
         
-        button = (Button)this.findViewById(R.id.button91);
+        button = findViewById(R.id.button91);
         if (button!=null) button.setOnClickListener(this);
         
        
         
         //Poori Button    
         
-        button = (Button)this.findViewById(R.id.button92);
+        button = findViewById(R.id.button92);
         // Poori registrations run from button92 to button110.
         if (button!=null) button.setOnClickListener(this);
          
-        button = (Button)this.findViewById(R.id.button93);
+        button = findViewById(R.id.button93);
         if (button!=null) button.setOnClickListener(this);
            
-        button = (Button)this.findViewById(R.id.button94);
+        button = findViewById(R.id.button94);
         if (button!=null) button.setOnClickListener(this);
          
-        button = (Button)this.findViewById(R.id.button95);
+        button = findViewById(R.id.button95);
         if (button!=null) button.setOnClickListener(this);
            
-        button = (Button)this.findViewById(R.id.button96);
+        button = findViewById(R.id.button96);
         if (button!=null) button.setOnClickListener(this);
          
-        button = (Button)this.findViewById(R.id.button97);
+        button = findViewById(R.id.button97);
         if (button!=null) button.setOnClickListener(this);
            
-        button = (Button)this.findViewById(R.id.button98);
+        button = findViewById(R.id.button98);
         if (button!=null) button.setOnClickListener(this);
          
-        button = (Button)this.findViewById(R.id.button99);
+        button = findViewById(R.id.button99);
         if (button!=null) button.setOnClickListener(this);
            
-        button = (Button)this.findViewById(R.id.button100);
+        button = findViewById(R.id.button100);
         if (button!=null) button.setOnClickListener(this);
          
            
-        button = (Button)this.findViewById(R.id.button101);
+        button = findViewById(R.id.button101);
         if (button!=null) button.setOnClickListener(this);
            
-        button = (Button)this.findViewById(R.id.button102);
+        button = findViewById(R.id.button102);
         if (button!=null) button.setOnClickListener(this);
     
            
-        button = (Button)this.findViewById(R.id.button103);
+        button = findViewById(R.id.button103);
         if (button!=null) button.setOnClickListener(this);
            
-        button = (Button)this.findViewById(R.id.button104);
-        if (button!=null) button.setOnClickListener(this);
-    
-           
-        button = (Button)this.findViewById(R.id.button105);
-        if (button!=null) button.setOnClickListener(this);
-           
-        button = (Button)this.findViewById(R.id.button106);
+        button = findViewById(R.id.button104);
         if (button!=null) button.setOnClickListener(this);
     
            
-        button = (Button)this.findViewById(R.id.button107);
+        button = findViewById(R.id.button105);
         if (button!=null) button.setOnClickListener(this);
            
-        button = (Button)this.findViewById(R.id.button108);
+        button = findViewById(R.id.button106);
         if (button!=null) button.setOnClickListener(this);
     
            
-        button = (Button)this.findViewById(R.id.button109);
+        button = findViewById(R.id.button107);
         if (button!=null) button.setOnClickListener(this);
            
-        button = (Button)this.findViewById(R.id.button110);
+        button = findViewById(R.id.button108);
+        if (button!=null) button.setOnClickListener(this);
+    
+           
+        button = findViewById(R.id.button109);
+        if (button!=null) button.setOnClickListener(this);
+           
+        button = findViewById(R.id.button110);
         if (button!=null) button.setOnClickListener(this);
     
    
      // for Pongal next set of buttons
         
-        button = (Button)this.findViewById(R.id.button111);
+        button = findViewById(R.id.button111);
         // Pongal registrations run from button111 to button120. This braced form behaves the same
         // as the one-line guards around it.
         if (button!=null) {
@@ -427,85 +427,85 @@ public class CategoriesBreakfastActivity extends AppCompatActivity implements Vi
         }
     
            
-        button = (Button)this.findViewById(R.id.button112);
+        button = findViewById(R.id.button112);
         if (button!=null) button.setOnClickListener(this);
     
            
-        button = (Button)this.findViewById(R.id.button113);
+        button = findViewById(R.id.button113);
         if (button!=null) button.setOnClickListener(this);
            
-        button = (Button)this.findViewById(R.id.button114);
-        if (button!=null) button.setOnClickListener(this);
-    
-           
-        button = (Button)this.findViewById(R.id.button115);
-        if (button!=null) button.setOnClickListener(this);
-           
-        button = (Button)this.findViewById(R.id.button116);
+        button = findViewById(R.id.button114);
         if (button!=null) button.setOnClickListener(this);
     
            
-        button = (Button)this.findViewById(R.id.button117);
+        button = findViewById(R.id.button115);
         if (button!=null) button.setOnClickListener(this);
            
-        button = (Button)this.findViewById(R.id.button118);
+        button = findViewById(R.id.button116);
         if (button!=null) button.setOnClickListener(this);
     
            
-        button = (Button)this.findViewById(R.id.button119);
+        button = findViewById(R.id.button117);
         if (button!=null) button.setOnClickListener(this);
            
-        button = (Button)this.findViewById(R.id.button120);
+        button = findViewById(R.id.button118);
+        if (button!=null) button.setOnClickListener(this);
+    
+           
+        button = findViewById(R.id.button119);
+        if (button!=null) button.setOnClickListener(this);
+           
+        button = findViewById(R.id.button120);
         if (button!=null) button.setOnClickListener(this);
     
     
     //Upma button  
-           button = (Button)this.findViewById(R.id.button121);
+           button = findViewById(R.id.button121);
            // Upma registrations run from button121 to button127.
            if (button!=null) button.setOnClickListener(this);
            
-           button = (Button)this.findViewById(R.id.button122);
+           button = findViewById(R.id.button122);
            if (button!=null) button.setOnClickListener(this);
            
-           button = (Button)this.findViewById(R.id.button123);
+           button = findViewById(R.id.button123);
            if (button!=null) button.setOnClickListener(this);
            
-           button = (Button)this.findViewById(R.id.button124);
+           button = findViewById(R.id.button124);
            if (button!=null) button.setOnClickListener(this);
            
-           button = (Button)this.findViewById(R.id.button125);
+           button = findViewById(R.id.button125);
            if (button!=null) button.setOnClickListener(this);
            
-           button = (Button)this.findViewById(R.id.button126);
+           button = findViewById(R.id.button126);
            if (button!=null) button.setOnClickListener(this);
            
-           button = (Button)this.findViewById(R.id.button127);
+           button = findViewById(R.id.button127);
            if (button!=null) button.setOnClickListener(this);
     
      
     //Kozhukattai button  
-           button = (Button)this.findViewById(R.id.button128);
+           button = findViewById(R.id.button128);
            // Kozhukattai registrations run from button128 to button133.
            if (button!=null) button.setOnClickListener(this);
            
-           button = (Button)this.findViewById(R.id.button129);
+           button = findViewById(R.id.button129);
            if (button!=null) button.setOnClickListener(this);
            
-           button = (Button)this.findViewById(R.id.button130);
+           button = findViewById(R.id.button130);
            if (button!=null) button.setOnClickListener(this);
            
-           button = (Button)this.findViewById(R.id.button131);
+           button = findViewById(R.id.button131);
            if (button!=null) button.setOnClickListener(this);
            
-           button = (Button)this.findViewById(R.id.button132);
+           button = findViewById(R.id.button132);
            if (button!=null) button.setOnClickListener(this);
            
-           button = (Button)this.findViewById(R.id.button133);
+           button = findViewById(R.id.button133);
            if (button!=null) button.setOnClickListener(this);
            
     
     //Idiappam button
-           button = (Button)this.findViewById(R.id.button134);
+           button = findViewById(R.id.button134);
            // Idiappam has only button134, the last id wired here. onClick has no case beyond it.
            if (button!=null) button.setOnClickListener(this);
            

@@ -34,7 +34,7 @@ public class CategoriesDietActivity extends AppCompatActivity implements View.On
         // The banner view is taken from the categoriesdiet layout and used without a null check,
         // unlike the buttons. That layout must therefore contain R.id.adView or onCreate fails
         // before any button is wired.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A fresh default request is built on every onCreate, so recreating the activity, for
         // example on rotation, asks for a new ad.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -44,102 +44,102 @@ public class CategoriesDietActivity extends AppCompatActivity implements View.On
         // button1..button24 the screen still opens and that button simply gets no listener. The
         // one local variable is reused for every lookup, so each check applies only to the button
         // just fetched.
-        Button category = (Button) findViewById(R.id.button1);
+        Button category = findViewById(R.id.button1);
         if (category != null) {
             // The activity is the single listener for all buttons, and onClick tells them apart by
             // id.
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button2);
+        category = findViewById(R.id.button2);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button3);
+        category = findViewById(R.id.button3);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button4);
+        category = findViewById(R.id.button4);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button5);
+        category = findViewById(R.id.button5);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button6);
+        category = findViewById(R.id.button6);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button7);
+        category = findViewById(R.id.button7);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button8);
+        category = findViewById(R.id.button8);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button9);
+        category = findViewById(R.id.button9);
         if (category != null) {
 
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button10);
+        category = findViewById(R.id.button10);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button11);
+        category = findViewById(R.id.button11);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button12);
+        category = findViewById(R.id.button12);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button13);
+        category = findViewById(R.id.button13);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button14);
+        category = findViewById(R.id.button14);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button15);
+        category = findViewById(R.id.button15);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button16);
+        category = findViewById(R.id.button16);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button17);
+        category = findViewById(R.id.button17);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button18);
+        category = findViewById(R.id.button18);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button19);
+        category = findViewById(R.id.button19);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button20);
+        category = findViewById(R.id.button20);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button21);
+        category = findViewById(R.id.button21);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button22);
+        category = findViewById(R.id.button22);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button23);
+        category = findViewById(R.id.button23);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button24);
+        category = findViewById(R.id.button24);
         if (category != null) {
             category.setOnClickListener(this);
         }

@@ -25,17 +25,17 @@ public class CategoriesDryFishActivity extends AppCompatActivity implements View
         super.onCreate(savedInstanceState);
         setContentView(R.layout.categoriesdryfish);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // A missing button is skipped by the null check, so the screen still opens with that
         // choice inert.
-        Button category = (Button) findViewById(R.id.button1);
+        Button category = findViewById(R.id.button1);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button2);
+        category = findViewById(R.id.button2);
         if (category != null) {
             category.setOnClickListener(this);
         }

@@ -31,58 +31,58 @@ public class CategoriesEggActivity extends AppCompatActivity implements View.OnC
 
         // The AdView is used without a null check, so the categoriesegg layout must contain
         // R.id.adView. Otherwise onCreate fails before the buttons get listeners.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Each button lookup is null-checked, so a layout lacking one of button1..button12 still
         // loads and that button just has no listener. The one variable is reused for each lookup.
-        Button category = (Button) findViewById(R.id.button1);
+        Button category = findViewById(R.id.button1);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button2);
+        category = findViewById(R.id.button2);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button3);
+        category = findViewById(R.id.button3);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button4);
+        category = findViewById(R.id.button4);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button5);
+        category = findViewById(R.id.button5);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button6);
+        category = findViewById(R.id.button6);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button7);
+        category = findViewById(R.id.button7);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button8);
+        category = findViewById(R.id.button8);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button9);
+        category = findViewById(R.id.button9);
         if (category != null) {
 
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button10);
+        category = findViewById(R.id.button10);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button11);
+        category = findViewById(R.id.button11);
         if (category != null) {
             category.setOnClickListener(this);
         }
-        category = (Button) findViewById(R.id.button12);
+        category = findViewById(R.id.button12);
         if (category != null) {
             category.setOnClickListener(this);
         }

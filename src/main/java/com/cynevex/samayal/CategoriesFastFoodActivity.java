@@ -36,7 +36,7 @@ public class CategoriesFastFoodActivity extends AppCompatActivity implements Vie
         setContentView(R.layout.categoriesfastfood);
 
         // Ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -46,52 +46,52 @@ public class CategoriesFastFoodActivity extends AppCompatActivity implements Vie
         Button b;
         // A button missing from the layout is skipped rather than failing, so a layout with fewer
         // buttons still loads. That button just never reaches onClick.
-        b = (Button) findViewById(R.id.button1);
+        b = findViewById(R.id.button1);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button2);
+        b = findViewById(R.id.button2);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button3);
+        b = findViewById(R.id.button3);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button4);
+        b = findViewById(R.id.button4);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button5);
+        b = findViewById(R.id.button5);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button6);
+        b = findViewById(R.id.button6);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button7);
+        b = findViewById(R.id.button7);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button8);
+        b = findViewById(R.id.button8);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button9);
+        b = findViewById(R.id.button9);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button10);
+        b = findViewById(R.id.button10);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button11);
+        b = findViewById(R.id.button11);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button12);
+        b = findViewById(R.id.button12);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button13);
+        b = findViewById(R.id.button13);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button14);
+        b = findViewById(R.id.button14);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button15);
+        b = findViewById(R.id.button15);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button16);
+        b = findViewById(R.id.button16);
         if (b != null) b.setOnClickListener(this);
 
     }

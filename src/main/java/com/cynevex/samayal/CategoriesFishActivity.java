@@ -34,7 +34,7 @@ public class CategoriesFishActivity extends AppCompatActivity implements View.On
         setContentView(R.layout.categoriesfish);
 
         // Ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -44,40 +44,40 @@ public class CategoriesFishActivity extends AppCompatActivity implements View.On
         Button b;
         // Missing buttons are skipped rather than treated as an error. They simply never send a
         // click.
-        b = (Button) findViewById(R.id.button1);
+        b = findViewById(R.id.button1);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button2);
+        b = findViewById(R.id.button2);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button3);
+        b = findViewById(R.id.button3);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button4);
+        b = findViewById(R.id.button4);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button5);
+        b = findViewById(R.id.button5);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button6);
+        b = findViewById(R.id.button6);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button7);
+        b = findViewById(R.id.button7);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button8);
+        b = findViewById(R.id.button8);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button9);
+        b = findViewById(R.id.button9);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button10);
+        b = findViewById(R.id.button10);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button11);
+        b = findViewById(R.id.button11);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button12);
+        b = findViewById(R.id.button12);
         if (b != null) b.setOnClickListener(this);
 
     }

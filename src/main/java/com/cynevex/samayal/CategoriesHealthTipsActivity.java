@@ -42,7 +42,7 @@ public class CategoriesHealthTipsActivity extends AppCompatActivity implements V
 		// returns null, and every button would then skip its listener.
 		setContentView(R.layout.categorieshealthtips);
 		// Admob Ad
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		// A default request with no extra targeting. Building it does not touch the network;
 		// loading starts only when loadAd is called.
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -53,7 +53,7 @@ public class CategoriesHealthTipsActivity extends AppCompatActivity implements V
 		// Every button shares one listener, this activity, which dispatches on the view id in
 		// onClick. A button that gets no listener here stays inert even though it has a case in
 		// onClick.
-		Button button1 = (Button) findViewById(R.id.button1);
+		Button button1 = findViewById(R.id.button1);
 		// Null when the inflated layout has no view with this id. The button is then skipped
 		// instead of crashing. The same guard repeats for all 107 ids, so the layout may hold any
 		// subset of them.
@@ -63,535 +63,535 @@ public class CategoriesHealthTipsActivity extends AppCompatActivity implements V
 
 		// Same pattern as button1, for every id up to button107. To add a button, add a lookup
 		// here and a matching case in onClick; either one without the other does nothing on click.
-		Button button2 = (Button) findViewById(R.id.button2);
+		Button button2 = findViewById(R.id.button2);
 		if (button2 != null) {
 			button2.setOnClickListener(this);
 		}
 
-		Button button3 = (Button) findViewById(R.id.button3);
+		Button button3 = findViewById(R.id.button3);
 		if (button3 != null) {
 			button3.setOnClickListener(this);
 		}
 
-		Button button4 = (Button) findViewById(R.id.button4);
+		Button button4 = findViewById(R.id.button4);
 		if (button4 != null) {
 			button4.setOnClickListener(this);
 		}
 
-		Button button5 = (Button) findViewById(R.id.button5);
+		Button button5 = findViewById(R.id.button5);
 		if (button5 != null) {
 			button5.setOnClickListener(this);
 		}
 
-		Button button6 = (Button) findViewById(R.id.button6);
+		Button button6 = findViewById(R.id.button6);
 		if (button6 != null) {
 			button6.setOnClickListener(this);
 		}
 
-		Button button7 = (Button) findViewById(R.id.button7);
+		Button button7 = findViewById(R.id.button7);
 		if (button7 != null) {
 			button7.setOnClickListener(this);
 		}
 
-		Button button8 = (Button) findViewById(R.id.button8);
+		Button button8 = findViewById(R.id.button8);
 		if (button8 != null) {
 			button8.setOnClickListener(this);
 		}
 
-		Button button9 = (Button) findViewById(R.id.button9);
+		Button button9 = findViewById(R.id.button9);
 		if (button9 != null) {
 			button9.setOnClickListener(this);
 		}
 
-		Button button10 = (Button) findViewById(R.id.button10);
+		Button button10 = findViewById(R.id.button10);
 		if (button10 != null) {
 			button10.setOnClickListener(this);
 		}
 
-		Button button11 = (Button) findViewById(R.id.button11);
+		Button button11 = findViewById(R.id.button11);
 		if (button11 != null) {
 			button11.setOnClickListener(this);
 		}
 
-		Button button12 = (Button) findViewById(R.id.button12);
+		Button button12 = findViewById(R.id.button12);
 		if (button12 != null) {
 			button12.setOnClickListener(this);
 		}
 
-		Button button13 = (Button) findViewById(R.id.button13);
+		Button button13 = findViewById(R.id.button13);
 		if (button13 != null) {
 			button13.setOnClickListener(this);
 		}
 
-		Button button14 = (Button) findViewById(R.id.button14);
+		Button button14 = findViewById(R.id.button14);
 		if (button14 != null) {
 			button14.setOnClickListener(this);
 		}
 
-		Button button15 = (Button) findViewById(R.id.button15);
+		Button button15 = findViewById(R.id.button15);
 		if (button15 != null) {
 			button15.setOnClickListener(this);
 		}
 
-		Button button16 = (Button) findViewById(R.id.button16);
+		Button button16 = findViewById(R.id.button16);
 		if (button16 != null) {
 			button16.setOnClickListener(this);
 		}
 
-		Button button17 = (Button) findViewById(R.id.button17);
+		Button button17 = findViewById(R.id.button17);
 		if (button17 != null) {
 			button17.setOnClickListener(this);
 		}
 
-		Button button18 = (Button) findViewById(R.id.button18);
+		Button button18 = findViewById(R.id.button18);
 		if (button18 != null) {
 			button18.setOnClickListener(this);
 		}
 
-		Button button19 = (Button) findViewById(R.id.button19);
+		Button button19 = findViewById(R.id.button19);
 		if (button19 != null) {
 			button19.setOnClickListener(this);
 		}
 
-		Button button20 = (Button) findViewById(R.id.button20);
+		Button button20 = findViewById(R.id.button20);
 		if (button20 != null) {
 			button20.setOnClickListener(this);
 		}
 
-		Button button21 = (Button) findViewById(R.id.button21);
+		Button button21 = findViewById(R.id.button21);
 		if (button21 != null) {
 			button21.setOnClickListener(this);
 		}
 
-		Button button22 = (Button) findViewById(R.id.button22);
+		Button button22 = findViewById(R.id.button22);
 		if (button22 != null) {
 			button22.setOnClickListener(this);
 		}
 
-		Button button23 = (Button) findViewById(R.id.button23);
+		Button button23 = findViewById(R.id.button23);
 		if (button23 != null) {
 			button23.setOnClickListener(this);
 		}
 
-		Button button24 = (Button) findViewById(R.id.button24);
+		Button button24 = findViewById(R.id.button24);
 		if (button24 != null) {
 			button24.setOnClickListener(this);
 		}
 
-		Button button25 = (Button) findViewById(R.id.button25);
+		Button button25 = findViewById(R.id.button25);
 		if (button25 != null) {
 			button25.setOnClickListener(this);
 		}
 
-		Button button26 = (Button) findViewById(R.id.button26);
+		Button button26 = findViewById(R.id.button26);
 		if (button26 != null) {
 			button26.setOnClickListener(this);
 		}
 
-		Button button27 = (Button) findViewById(R.id.button27);
+		Button button27 = findViewById(R.id.button27);
 		if (button27 != null) {
 			button27.setOnClickListener(this);
 		}
 
-		Button button28 = (Button) findViewById(R.id.button28);
+		Button button28 = findViewById(R.id.button28);
 		if (button28 != null) {
 			button28.setOnClickListener(this);
 		}
 
-		Button button29 = (Button) findViewById(R.id.button29);
+		Button button29 = findViewById(R.id.button29);
 		if (button29 != null) {
 			button29.setOnClickListener(this);
 		}
 
-		Button button30 = (Button) findViewById(R.id.button30);
+		Button button30 = findViewById(R.id.button30);
 		if (button30 != null) {
 			button30.setOnClickListener(this);
 		}
 
-		Button button31 = (Button) findViewById(R.id.button31);
+		Button button31 = findViewById(R.id.button31);
 		if (button31 != null) {
 			button31.setOnClickListener(this);
 		}
 
-		Button button32 = (Button) findViewById(R.id.button32);
+		Button button32 = findViewById(R.id.button32);
 		if (button32 != null) {
 			button32.setOnClickListener(this);
 		}
 
-		Button button33 = (Button) findViewById(R.id.button33);
+		Button button33 = findViewById(R.id.button33);
 		if (button33 != null) {
 			button33.setOnClickListener(this);
 		}
 
-		Button button34 = (Button) findViewById(R.id.button34);
+		Button button34 = findViewById(R.id.button34);
 		if (button34 != null) {
 			button34.setOnClickListener(this);
 		}
 
-		Button button35 = (Button) findViewById(R.id.button35);
+		Button button35 = findViewById(R.id.button35);
 		if (button35 != null) {
 			button35.setOnClickListener(this);
 		}
 
-		Button button36 = (Button) findViewById(R.id.button36);
+		Button button36 = findViewById(R.id.button36);
 		if (button36 != null) {
 			button36.setOnClickListener(this);
 		}
 
-		Button button37 = (Button) findViewById(R.id.button37);
+		Button button37 = findViewById(R.id.button37);
 		if (button37 != null) {
 			button37.setOnClickListener(this);
 		}
 
-		Button button38 = (Button) findViewById(R.id.button38);
+		Button button38 = findViewById(R.id.button38);
 		if (button38 != null) {
 			button38.setOnClickListener(this);
 		}
 
-		Button button39 = (Button) findViewById(R.id.button39);
+		Button button39 = findViewById(R.id.button39);
 		if (button39 != null) {
 			button39.setOnClickListener(this);
 		}
 
-		Button button40 = (Button) findViewById(R.id.button40);
+		Button button40 = findViewById(R.id.button40);
 		if (button40 != null) {
 			button40.setOnClickListener(this);
 		}
 
-		Button button41 = (Button) findViewById(R.id.button41);
+		Button button41 = findViewById(R.id.button41);
 		if (button41 != null) {
 			button41.setOnClickListener(this);
 		}
 
-		Button button42 = (Button) findViewById(R.id.button42);
+		Button button42 = findViewById(R.id.button42);
 		if (button42 != null) {
 			button42.setOnClickListener(this);
 		}
 
-		Button button43 = (Button) findViewById(R.id.button43);
+		Button button43 = findViewById(R.id.button43);
 		if (button43 != null) {
 			button43.setOnClickListener(this);
 		}
 
-		Button button44 = (Button) findViewById(R.id.button44);
+		Button button44 = findViewById(R.id.button44);
 		if (button44 != null) {
 			button44.setOnClickListener(this);
 		}
 
-		Button button45 = (Button) findViewById(R.id.button45);
+		Button button45 = findViewById(R.id.button45);
 		if (button45 != null) {
 			button45.setOnClickListener(this);
 		}
 
-		Button button46 = (Button) findViewById(R.id.button46);
+		Button button46 = findViewById(R.id.button46);
 		if (button46 != null) {
 			button46.setOnClickListener(this);
 		}
 
-		Button button47 = (Button) findViewById(R.id.button47);
+		Button button47 = findViewById(R.id.button47);
 		if (button47 != null) {
 			button47.setOnClickListener(this);
 		}
 
-		Button button48 = (Button) findViewById(R.id.button48);
+		Button button48 = findViewById(R.id.button48);
 		if (button48 != null) {
 			button48.setOnClickListener(this);
 		}
 
-		Button button49 = (Button) findViewById(R.id.button49);
+		Button button49 = findViewById(R.id.button49);
 		if (button49 != null) {
 			button49.setOnClickListener(this);
 		}
 
 		// The halfway point of the sequence. button50 pairs with value 1550 in onClick.
-		Button button50 = (Button) findViewById(R.id.button50);
+		Button button50 = findViewById(R.id.button50);
 		if (button50 != null) {
 			button50.setOnClickListener(this);
 		}
 
-		Button button51 = (Button) findViewById(R.id.button51);
+		Button button51 = findViewById(R.id.button51);
 		if (button51 != null) {
 			button51.setOnClickListener(this);
 		}
 
-		Button button52 = (Button) findViewById(R.id.button52);
+		Button button52 = findViewById(R.id.button52);
 		if (button52 != null) {
 			button52.setOnClickListener(this);
 		}
 
-		Button button53 = (Button) findViewById(R.id.button53);
+		Button button53 = findViewById(R.id.button53);
 		if (button53 != null) {
 			button53.setOnClickListener(this);
 		}
 
-		Button button54 = (Button) findViewById(R.id.button54);
+		Button button54 = findViewById(R.id.button54);
 		if (button54 != null) {
 			button54.setOnClickListener(this);
 		}
 
-		Button button55 = (Button) findViewById(R.id.button55);
+		Button button55 = findViewById(R.id.button55);
 		if (button55 != null) {
 			button55.setOnClickListener(this);
 		}
 
-		Button button56 = (Button) findViewById(R.id.button56);
+		Button button56 = findViewById(R.id.button56);
 		if (button56 != null) {
 			button56.setOnClickListener(this);
 		}
 
-		Button button57 = (Button) findViewById(R.id.button57);
+		Button button57 = findViewById(R.id.button57);
 		if (button57 != null) {
 			button57.setOnClickListener(this);
 		}
 
-		Button button58 = (Button) findViewById(R.id.button58);
+		Button button58 = findViewById(R.id.button58);
 		if (button58 != null) {
 			button58.setOnClickListener(this);
 		}
 
-		Button button59 = (Button) findViewById(R.id.button59);
+		Button button59 = findViewById(R.id.button59);
 		if (button59 != null) {
 			button59.setOnClickListener(this);
 		}
 
-		Button button60 = (Button) findViewById(R.id.button60);
+		Button button60 = findViewById(R.id.button60);
 		if (button60 != null) {
 			button60.setOnClickListener(this);
 		}
 
-		Button button61 = (Button) findViewById(R.id.button61);
+		Button button61 = findViewById(R.id.button61);
 		if (button61 != null) {
 			button61.setOnClickListener(this);
 		}
 
-		Button button62 = (Button) findViewById(R.id.button62);
+		Button button62 = findViewById(R.id.button62);
 		if (button62 != null) {
 			button62.setOnClickListener(this);
 		}
 
-		Button button63 = (Button) findViewById(R.id.button63);
+		Button button63 = findViewById(R.id.button63);
 		if (button63 != null) {
 			button63.setOnClickListener(this);
 		}
 
-		Button button64 = (Button) findViewById(R.id.button64);
+		Button button64 = findViewById(R.id.button64);
 		if (button64 != null) {
 			button64.setOnClickListener(this);
 		}
 
-		Button button65 = (Button) findViewById(R.id.button65);
+		Button button65 = findViewById(R.id.button65);
 		if (button65 != null) {
 			button65.setOnClickListener(this);
 		}
 
-		Button button66 = (Button) findViewById(R.id.button66);
+		Button button66 = findViewById(R.id.button66);
 		if (button66 != null) {
 			button66.setOnClickListener(this);
 		}
 
-		Button button67 = (Button) findViewById(R.id.button67);
+		Button button67 = findViewById(R.id.button67);
 		if (button67 != null) {
 			button67.setOnClickListener(this);
 		}
 
-		Button button68 = (Button) findViewById(R.id.button68);
+		Button button68 = findViewById(R.id.button68);
 		if (button68 != null) {
 			button68.setOnClickListener(this);
 		}
 
-		Button button69 = (Button) findViewById(R.id.button69);
+		Button button69 = findViewById(R.id.button69);
 		if (button69 != null) {
 			button69.setOnClickListener(this);
 		}
 
-		Button button70 = (Button) findViewById(R.id.button70);
+		Button button70 = findViewById(R.id.button70);
 		if (button70 != null) {
 			button70.setOnClickListener(this);
 		}
 
-		Button button71 = (Button) findViewById(R.id.button71);
+		Button button71 = findViewById(R.id.button71);
 		if (button71 != null) {
 			button71.setOnClickListener(this);
 		}
 
-		Button button72 = (Button) findViewById(R.id.button72);
+		Button button72 = findViewById(R.id.button72);
 		if (button72 != null) {
 			button72.setOnClickListener(this);
 		}
 
-		Button button73 = (Button) findViewById(R.id.button73);
+		Button button73 = findViewById(R.id.button73);
 		if (button73 != null) {
 			button73.setOnClickListener(this);
 		}
 
-		Button button74 = (Button) findViewById(R.id.button74);
+		Button button74 = findViewById(R.id.button74);
 		if (button74 != null) {
 			button74.setOnClickListener(this);
 		}
 
-		Button button75 = (Button) findViewById(R.id.button75);
+		Button button75 = findViewById(R.id.button75);
 		if (button75 != null) {
 			button75.setOnClickListener(this);
 		}
 
-		Button button76 = (Button) findViewById(R.id.button76);
+		Button button76 = findViewById(R.id.button76);
 		if (button76 != null) {
 			button76.setOnClickListener(this);
 		}
 
-		Button button77 = (Button) findViewById(R.id.button77);
+		Button button77 = findViewById(R.id.button77);
 		if (button77 != null) {
 			button77.setOnClickListener(this);
 		}
 
-		Button button78 = (Button) findViewById(R.id.button78);
+		Button button78 = findViewById(R.id.button78);
 		if (button78 != null) {
 			button78.setOnClickListener(this);
 		}
 
-		Button button79 = (Button) findViewById(R.id.button79);
+		Button button79 = findViewById(R.id.button79);
 		if (button79 != null) {
 			button79.setOnClickListener(this);
 		}
 
-		Button button80 = (Button) findViewById(R.id.button80);
+		Button button80 = findViewById(R.id.button80);
 		if (button80 != null) {
 			button80.setOnClickListener(this);
 		}
 
-		Button button81 = (Button) findViewById(R.id.button81);
+		Button button81 = findViewById(R.id.button81);
 		if (button81 != null) {
 			button81.setOnClickListener(this);
 		}
 
-		Button button82 = (Button) findViewById(R.id.button82);
+		Button button82 = findViewById(R.id.button82);
 		if (button82 != null) {
 			button82.setOnClickListener(this);
 		}
 
-		Button button83 = (Button) findViewById(R.id.button83);
+		Button button83 = findViewById(R.id.button83);
 		if (button83 != null) {
 			button83.setOnClickListener(this);
 		}
 
-		Button button84 = (Button) findViewById(R.id.button84);
+		Button button84 = findViewById(R.id.button84);
 		if (button84 != null) {
 			button84.setOnClickListener(this);
 		}
 
-		Button button85 = (Button) findViewById(R.id.button85);
+		Button button85 = findViewById(R.id.button85);
 		if (button85 != null) {
 			button85.setOnClickListener(this);
 		}
 
-		Button button86 = (Button) findViewById(R.id.button86);
+		Button button86 = findViewById(R.id.button86);
 		if (button86 != null) {
 			button86.setOnClickListener(this);
 		}
 
-		Button button87 = (Button) findViewById(R.id.button87);
+		Button button87 = findViewById(R.id.button87);
 		if (button87 != null) {
 			button87.setOnClickListener(this);
 		}
 
-		Button button88 = (Button) findViewById(R.id.button88);
+		Button button88 = findViewById(R.id.button88);
 		if (button88 != null) {
 			button88.setOnClickListener(this);
 		}
-		Button button89 = (Button) findViewById(R.id.button89);
+		Button button89 = findViewById(R.id.button89);
 		if (button89 != null) {
 			button89.setOnClickListener(this);
 		}
 
-		Button button90 = (Button) findViewById(R.id.button90);
+		Button button90 = findViewById(R.id.button90);
 		if (button90 != null) {
 			button90.setOnClickListener(this);
 		}
 
-		Button button91 = (Button) findViewById(R.id.button91);
+		Button button91 = findViewById(R.id.button91);
 		if (button91 != null) {
 			button91.setOnClickListener(this);
 		}
 
-		Button button92 = (Button) findViewById(R.id.button92);
+		Button button92 = findViewById(R.id.button92);
 		if (button92 != null) {
 			button92.setOnClickListener(this);
 		}
 
-		Button button93 = (Button) findViewById(R.id.button93);
+		Button button93 = findViewById(R.id.button93);
 		if (button93 != null) {
 			button93.setOnClickListener(this);
 		}
 
-		Button button94 = (Button) findViewById(R.id.button94);
+		Button button94 = findViewById(R.id.button94);
 		if (button94 != null) {
 			button94.setOnClickListener(this);
 		}
 
-		Button button95 = (Button) findViewById(R.id.button95);
+		Button button95 = findViewById(R.id.button95);
 		if (button95 != null) {
 			button95.setOnClickListener(this);
 		}
 
-		Button button96 = (Button) findViewById(R.id.button96);
+		Button button96 = findViewById(R.id.button96);
 		if (button96 != null) {
 			button96.setOnClickListener(this);
 		}
 
-		Button button97 = (Button) findViewById(R.id.button97);
+		Button button97 = findViewById(R.id.button97);
 		if (button97 != null) {
 			button97.setOnClickListener(this);
 		}
 
-		Button button98 = (Button) findViewById(R.id.button98);
+		Button button98 = findViewById(R.id.button98);
 		if (button98 != null) {
 			button98.setOnClickListener(this);
 		}
 
-		Button button99 = (Button) findViewById(R.id.button99);
+		Button button99 = findViewById(R.id.button99);
 		if (button99 != null) {
 			button99.setOnClickListener(this);
 		}
 
 		// button100 is the first three-digit suffix. Its value is still 1500 + 100 = 1600, not a
 		// four-digit concatenation such as 15100.
-		Button button100 = (Button) findViewById(R.id.button100);
+		Button button100 = findViewById(R.id.button100);
 		if (button100 != null) {
 			button100.setOnClickListener(this);
 		}
 
-		Button button101 = (Button) findViewById(R.id.button101);
+		Button button101 = findViewById(R.id.button101);
 		if (button101 != null) {
 			button101.setOnClickListener(this);
 		}
 
-		Button button102 = (Button) findViewById(R.id.button102);
+		Button button102 = findViewById(R.id.button102);
 		if (button102 != null) {
 			button102.setOnClickListener(this);
 		}
 
-		Button button103 = (Button) findViewById(R.id.button103);
+		Button button103 = findViewById(R.id.button103);
 		if (button103 != null) {
 			button103.setOnClickListener(this);
 		}
 
-		Button button104 = (Button) findViewById(R.id.button104);
+		Button button104 = findViewById(R.id.button104);
 		if (button104 != null) {
 			button104.setOnClickListener(this);
 		}
 
-		Button button105 = (Button) findViewById(R.id.button105);
+		Button button105 = findViewById(R.id.button105);
 		if (button105 != null) {
 			button105.setOnClickListener(this);
 		}
 
-		Button button106 = (Button) findViewById(R.id.button106);
+		Button button106 = findViewById(R.id.button106);
 		if (button106 != null) {
 			button106.setOnClickListener(this);
 		}
 
 		// Last id in the sequence. A new button108 would continue the pattern with value 1608.
-		Button button107 = (Button) findViewById(R.id.button107);
+		Button button107 = findViewById(R.id.button107);
 		if (button107 != null) {
 			button107.setOnClickListener(this);
 		}

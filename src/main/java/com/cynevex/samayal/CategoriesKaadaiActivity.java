@@ -27,7 +27,7 @@ public class CategoriesKaadaiActivity extends AppCompatActivity implements View.
         setContentView(R.layout.categorieskaadai);
 
         // Ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -37,10 +37,10 @@ public class CategoriesKaadaiActivity extends AppCompatActivity implements View.
 
         Button b;
         // Only button1 and button2 get a listener, so any other button in the layout does nothing.
-        b = (Button) findViewById(R.id.button1);
+        b = findViewById(R.id.button1);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button2);
+        b = findViewById(R.id.button2);
         if (b != null) b.setOnClickListener(this);
 
     }

@@ -41,7 +41,7 @@ public class CategoriesKilangukalActivity extends AppCompatActivity implements V
         setContentView(R.layout.categorieskilangukal);
 
 		/* Ad Mob start */
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The request is built with no extra options. loadAd runs asynchronously, so onCreate does
         // not wait for an ad to arrive.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -51,86 +51,86 @@ public class CategoriesKilangukalActivity extends AppCompatActivity implements V
 		/* Ad Mob end */
 		
 		/* karunaikilanku Button Listeners Start */
-        Button b1 = (Button) findViewById(R.id.button1);
+        Button b1 = findViewById(R.id.button1);
         // A button missing from the layout is skipped rather than crashing, so its case in onClick
         // simply never fires.
         if (b1 != null)
             b1.setOnClickListener(this);
 
-        Button b2 = (Button) findViewById(R.id.button2);
+        Button b2 = findViewById(R.id.button2);
         if (b2 != null)
             b2.setOnClickListener(this);
 
-        Button b3 = (Button) findViewById(R.id.button3);
+        Button b3 = findViewById(R.id.button3);
         if (b3 != null)
             b3.setOnClickListener(this);
 
-        Button b4 = (Button) findViewById(R.id.button4);
+        Button b4 = findViewById(R.id.button4);
         if (b4 != null)
             b4.setOnClickListener(this);
 
-        Button b5 = (Button) findViewById(R.id.button5);
+        Button b5 = findViewById(R.id.button5);
         if (b5 != null)
             b5.setOnClickListener(this);
         /* sennaikizhangu Button Listeners Start */
-        Button b6 = (Button) findViewById(R.id.button6);
+        Button b6 = findViewById(R.id.button6);
         if (b6 != null)
             b6.setOnClickListener(this);
-        Button b7 = (Button) findViewById(R.id.button7);
+        Button b7 = findViewById(R.id.button7);
         if (b7 != null)
             b7.setOnClickListener(this);
-        Button b8 = (Button) findViewById(R.id.button8);
+        Button b8 = findViewById(R.id.button8);
         if (b8 != null)
             b8.setOnClickListener(this);
         /* Maravalli Button Listeners Start */
-        Button b9 = (Button) findViewById(R.id.button9);
+        Button b9 = findViewById(R.id.button9);
         if (b9 != null)
             b9.setOnClickListener(this);
-        Button b10 = (Button) findViewById(R.id.button10);
+        Button b10 = findViewById(R.id.button10);
         if (b10 != null)
             b10.setOnClickListener(this);
-        Button b11 = (Button) findViewById(R.id.button11);
+        Button b11 = findViewById(R.id.button11);
         if (b11 != null)
             b11.setOnClickListener(this);
-        Button b12 = (Button) findViewById(R.id.button12);
+        Button b12 = findViewById(R.id.button12);
         if (b12 != null)
             b12.setOnClickListener(this);
         /* Panam Button Listeners Start */
-        Button b13 = (Button) findViewById(R.id.button13);
+        Button b13 = findViewById(R.id.button13);
         if (b13 != null)
             b13.setOnClickListener(this);
         /* sakkaravalli Button Listeners Start */
-        Button b14 = (Button) findViewById(R.id.button14);
+        Button b14 = findViewById(R.id.button14);
         if (b14 != null)
             b14.setOnClickListener(this);
         /* araikeerai Button Listeners Start */
-        Button b15 = (Button) findViewById(R.id.button15);
+        Button b15 = findViewById(R.id.button15);
         if (b15 != null)
             b15.setOnClickListener(this);
-        Button b16 = (Button) findViewById(R.id.button16);
+        Button b16 = findViewById(R.id.button16);
         if (b16 != null)
             b16.setOnClickListener(this);
         /* vendhaiyakeerai Button Listeners Start */
-        Button b17 = (Button) findViewById(R.id.button17);
+        Button b17 = findViewById(R.id.button17);
         if (b17 != null)
             b17.setOnClickListener(this);
-        Button b18 = (Button) findViewById(R.id.button18);
+        Button b18 = findViewById(R.id.button18);
         if (b18 != null)
             b18.setOnClickListener(this);
-        Button b19 = (Button) findViewById(R.id.button19);
+        Button b19 = findViewById(R.id.button19);
         if (b19 != null)
             b19.setOnClickListener(this);
         /* murungaiKeeraikal Button Listeners Start */
-        Button b20 = (Button) findViewById(R.id.button20);
+        Button b20 = findViewById(R.id.button20);
         if (b20 != null)
             b20.setOnClickListener(this);
-        Button b21 = (Button) findViewById(R.id.button21);
+        Button b21 = findViewById(R.id.button21);
         if (b21 != null)
             b21.setOnClickListener(this);
-        Button b22 = (Button) findViewById(R.id.button22);
+        Button b22 = findViewById(R.id.button22);
         if (b22 != null)
             b22.setOnClickListener(this);
-        Button b23 = (Button) findViewById(R.id.button23);
+        Button b23 = findViewById(R.id.button23);
         if (b23 != null)
             b23.setOnClickListener(this);
     }

@@ -46,141 +46,141 @@ public class CategoriesMaavuActivity extends AppCompatActivity implements View.O
         // Each lookup is null-checked, so a layout that omits some of button1 to button34 still
         // opens; a missing button simply never reaches onClick. A view carrying one of these ids
         // that is not a Button fails the cast.
-        Button thisButton = (Button) findViewById(R.id.button1);
+        Button thisButton = findViewById(R.id.button1);
         if (thisButton != null) {
             // Registering the activity itself as the listener funnels every button into the single
             // switch in onClick.
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button2);
+        thisButton = findViewById(R.id.button2);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button3);
+        thisButton = findViewById(R.id.button3);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button4);
+        thisButton = findViewById(R.id.button4);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button5);
+        thisButton = findViewById(R.id.button5);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button6);
+        thisButton = findViewById(R.id.button6);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button7);
+        thisButton = findViewById(R.id.button7);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button8);
+        thisButton = findViewById(R.id.button8);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button9);
+        thisButton = findViewById(R.id.button9);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button10);
+        thisButton = findViewById(R.id.button10);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button11);
+        thisButton = findViewById(R.id.button11);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button12);
+        thisButton = findViewById(R.id.button12);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button13);
+        thisButton = findViewById(R.id.button13);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button14);
+        thisButton = findViewById(R.id.button14);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button15);
+        thisButton = findViewById(R.id.button15);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button16);
+        thisButton = findViewById(R.id.button16);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button17);
+        thisButton = findViewById(R.id.button17);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button18);
+        thisButton = findViewById(R.id.button18);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button19);
+        thisButton = findViewById(R.id.button19);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button20);
+        thisButton = findViewById(R.id.button20);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button21);
+        thisButton = findViewById(R.id.button21);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button22);
+        thisButton = findViewById(R.id.button22);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button23);
+        thisButton = findViewById(R.id.button23);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button24);
+        thisButton = findViewById(R.id.button24);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button25);
+        thisButton = findViewById(R.id.button25);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button26);
+        thisButton = findViewById(R.id.button26);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button27);
+        thisButton = findViewById(R.id.button27);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button28);
+        thisButton = findViewById(R.id.button28);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button29);
+        thisButton = findViewById(R.id.button29);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button30);
+        thisButton = findViewById(R.id.button30);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button31);
+        thisButton = findViewById(R.id.button31);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button32);
+        thisButton = findViewById(R.id.button32);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button33);
+        thisButton = findViewById(R.id.button33);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button34);
+        thisButton = findViewById(R.id.button34);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }

@@ -41,43 +41,43 @@ public class CategoriesMuttonActivity extends AppCompatActivity implements View.
         // Lookups are null-checked, so the categoriesmutton layout may omit some of button1 to
         // button10 without crashing. A view with one of these ids that is not a Button fails the
         // cast.
-        Button thisButton = (Button) findViewById(R.id.button1);
+        Button thisButton = findViewById(R.id.button1);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button2);
+        thisButton = findViewById(R.id.button2);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button3);
+        thisButton = findViewById(R.id.button3);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button4);
+        thisButton = findViewById(R.id.button4);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button5);
+        thisButton = findViewById(R.id.button5);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button6);
+        thisButton = findViewById(R.id.button6);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button7);
+        thisButton = findViewById(R.id.button7);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button8);
+        thisButton = findViewById(R.id.button8);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button9);
+        thisButton = findViewById(R.id.button9);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }
-        thisButton = (Button) findViewById(R.id.button10);
+        thisButton = findViewById(R.id.button10);
         if (thisButton != null) {
             thisButton.setOnClickListener(this);
         }

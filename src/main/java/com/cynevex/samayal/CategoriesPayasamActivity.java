@@ -40,58 +40,58 @@ public class CategoriesPayasamActivity extends AppCompatActivity  implements Vie
 
         // Each button is wired only if the layout has it. A layout with fewer than thirteen
         // buttons still loads, and the absent ones are skipped.
-        Button theButton1 = (Button)findViewById(R.id.button1);
+        Button theButton1 = findViewById(R.id.button1);
         if (theButton1 != null) {
             theButton1.setOnClickListener(this);
         }
-        Button theButton2 = (Button)findViewById(R.id.button2);
+        Button theButton2 = findViewById(R.id.button2);
         if (theButton2 != null) {
             theButton2.setOnClickListener(this);
         }
-        Button theButton3 = (Button)findViewById(R.id.button3);
+        Button theButton3 = findViewById(R.id.button3);
         if (theButton3 != null) {
             theButton3.setOnClickListener(this);
         }
-        Button theButton4 = (Button)findViewById(R.id.button4);
+        Button theButton4 = findViewById(R.id.button4);
         if (theButton4 != null) {
             theButton4.setOnClickListener(this);
         }
-        Button theButton5 = (Button)findViewById(R.id.button5);
+        Button theButton5 = findViewById(R.id.button5);
         if (theButton5 != null) {
             theButton5.setOnClickListener(this);
         }
-        Button theButton6 = (Button)findViewById(R.id.button6);
+        Button theButton6 = findViewById(R.id.button6);
         if (theButton6 != null) {
             theButton6.setOnClickListener(this);
         }
-        Button theButton7 = (Button)findViewById(R.id.button7);
+        Button theButton7 = findViewById(R.id.button7);
         if (theButton7 != null) {
             theButton7.setOnClickListener(this);
         }
-        Button theButton8 = (Button)findViewById(R.id.button8);
+        Button theButton8 = findViewById(R.id.button8);
         if (theButton8 != null) {
             theButton8.setOnClickListener(this);
         }
-        Button theButton9 = (Button)findViewById(R.id.button9);
+        Button theButton9 = findViewById(R.id.button9);
         if (theButton9 != null) {
             theButton9.setOnClickListener(this);
         }
-        Button theButton10 = (Button)findViewById(R.id.button10);
+        Button theButton10 = findViewById(R.id.button10);
         if (theButton10 != null) {
             theButton10.setOnClickListener(this);
         }
 
         // Buttons 11 to 13 follow the same pattern. Each also needs its own case in onClick, or a
         // tap does nothing.
-        Button theButton11 = (Button)findViewById(R.id.button11);
+        Button theButton11 = findViewById(R.id.button11);
         if (theButton11 != null) {
             theButton11.setOnClickListener(this);
         }
-        Button theButton12 = (Button)findViewById(R.id.button12);
+        Button theButton12 = findViewById(R.id.button12);
         if (theButton12 != null) {
             theButton12.setOnClickListener(this);
         }
-        Button theButton13 = (Button)findViewById(R.id.button13);
+        Button theButton13 = findViewById(R.id.button13);
         if (theButton13 != null) {
             theButton13.setOnClickListener(this);
         }

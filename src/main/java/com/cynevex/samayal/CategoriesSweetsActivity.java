@@ -34,27 +34,27 @@ public class CategoriesSweetsActivity extends AppCompatActivity  implements View
 
         // Only button1 to button6 are wired, and absent ones are skipped. A seventh button would
         // need both a lookup here and a case in onClick.
-        Button theButton1 = (Button)findViewById(R.id.button1);
+        Button theButton1 = findViewById(R.id.button1);
         if (theButton1 != null) {
             theButton1.setOnClickListener(this);
         }
-        Button theButton2 = (Button)findViewById(R.id.button2);
+        Button theButton2 = findViewById(R.id.button2);
         if (theButton2 != null) {
             theButton2.setOnClickListener(this);
         }
-        Button theButton3 = (Button)findViewById(R.id.button3);
+        Button theButton3 = findViewById(R.id.button3);
         if (theButton3 != null) {
             theButton3.setOnClickListener(this);
         }
-        Button theButton4 = (Button)findViewById(R.id.button4);
+        Button theButton4 = findViewById(R.id.button4);
         if (theButton4 != null) {
             theButton4.setOnClickListener(this);
         }
-        Button theButton5 = (Button)findViewById(R.id.button5);
+        Button theButton5 = findViewById(R.id.button5);
         if (theButton5 != null) {
             theButton5.setOnClickListener(this);
         }
-        Button theButton6 = (Button)findViewById(R.id.button6);
+        Button theButton6 = findViewById(R.id.button6);
         if (theButton6 != null) {
             theButton6.setOnClickListener(this);
         }

@@ -36,71 +36,71 @@ public class CategoriesVarietyRiceActivity extends AppCompatActivity implements 
 		
 		// The request uses default options. loadAd is asynchronous, so the screen appears without
 		// waiting for the ad.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
 		Button button1;
-	    button1 = (Button) findViewById(R.id.button1);
+	    button1 = findViewById(R.id.button1);
 	    // If the layout has no button with this id, the lookup returns null. The check skips that
 	    // button instead of crashing, and the other buttons keep working. The same rule holds for
 	    // every button below.
 	    if(button1!=null)button1.setOnClickListener(this);
 	    
 	    Button button2;
-	    button2 = (Button) findViewById(R.id.button2);
+	    button2 = findViewById(R.id.button2);
 	    if(button2!=null)button2.setOnClickListener(this);
 	    
 	    Button button3;
-	    button3 = (Button) findViewById(R.id.button3);
+	    button3 = findViewById(R.id.button3);
 	    if(button3!=null)button3.setOnClickListener(this);
 	    
 	    Button button4;
-	    button4 = (Button) findViewById(R.id.button4);
+	    button4 = findViewById(R.id.button4);
 	    if(button4!=null)button4.setOnClickListener(this);
 
 	    Button button5;
-	    button5 = (Button) findViewById(R.id.button5);
+	    button5 = findViewById(R.id.button5);
 	    if(button5!=null)button5.setOnClickListener(this);
 	    
 	    Button button6;
-	    button6 = (Button) findViewById(R.id.button6);
+	    button6 = findViewById(R.id.button6);
 	    if(button6!=null)button6.setOnClickListener(this);
 
 	    Button button7;
-	    button7 = (Button) findViewById(R.id.button7);
+	    button7 = findViewById(R.id.button7);
 	    if(button7!=null)button7.setOnClickListener(this);
 	    
 	    Button button8;
-	    button8 = (Button) findViewById(R.id.button8);
+	    button8 = findViewById(R.id.button8);
 	    if(button8!=null)button8.setOnClickListener(this);
 
 	    Button button9;
-	    button9 = (Button) findViewById(R.id.button9);
+	    button9 = findViewById(R.id.button9);
 	    if(button9!=null)button9.setOnClickListener(this);
 	    
 	    Button button10;
-	    button10 = (Button) findViewById(R.id.button10);
+	    button10 = findViewById(R.id.button10);
 	    if(button10!=null)button10.setOnClickListener(this);
 
 	    Button button11;
-	    button11 = (Button) findViewById(R.id.button11);
+	    button11 = findViewById(R.id.button11);
 	    if(button11!=null)button11.setOnClickListener(this);
 	    
 	    Button button12;
-	    button12 = (Button) findViewById(R.id.button12);
+	    button12 = findViewById(R.id.button12);
 	    if(button12!=null)button12.setOnClickListener(this);
 
 	    Button button13;
-	    button13 = (Button) findViewById(R.id.button13);
+	    button13 = findViewById(R.id.button13);
 	    if(button13!=null)button13.setOnClickListener(this);
 	    
 	    Button button14;
-	    button14 = (Button) findViewById(R.id.button14);
+	    button14 = findViewById(R.id.button14);
 	    if(button14!=null)button14.setOnClickListener(this);
 
 	    Button button15;
-	    button15 = (Button) findViewById(R.id.button15);
+	    button15 = findViewById(R.id.button15);
 	    if(button15!=null)button15.setOnClickListener(this);
 
         

@@ -27,42 +27,42 @@ public class CategoriesVegActivity extends AppCompatActivity implements View.OnC
         super.onCreate(savedInstanceState);
     	setContentView(R.layout.categoriesvegetarian);
 	    
-	    mAdView = (AdView) findViewById(R.id.adView);
+	    mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
     	
 		Button button1;
-	    button1 = (Button) findViewById(R.id.button1);
+	    button1 = findViewById(R.id.button1);
 	    // A button missing from the layout is skipped rather than dereferenced, so one absent id
 	    // does not stop the screen from opening.
 	    if(button1!=null)button1.setOnClickListener(this);
 	    
 	    Button button2;
-	    button2 = (Button) findViewById(R.id.button2);
+	    button2 = findViewById(R.id.button2);
 	    if(button2!=null)button2.setOnClickListener(this);
 	    
 	    Button button3;
-	    button3 = (Button) findViewById(R.id.button3);
+	    button3 = findViewById(R.id.button3);
 	    if(button3!=null)button3.setOnClickListener(this);
 	    
 	    Button button4;
-	    button4 = (Button) findViewById(R.id.button4);
+	    button4 = findViewById(R.id.button4);
 	    if(button4!=null)button4.setOnClickListener(this);
 
 	    Button button5;
-	    button5 = (Button) findViewById(R.id.button5);
+	    button5 = findViewById(R.id.button5);
 	    if(button5!=null)button5.setOnClickListener(this);
 	    
 	    Button button6;
-	    button6 = (Button) findViewById(R.id.button6);
+	    button6 = findViewById(R.id.button6);
 	    if(button6!=null)button6.setOnClickListener(this);
 
 	    Button button7;
-	    button7 = (Button) findViewById(R.id.button7);
+	    button7 = findViewById(R.id.button7);
 	    if(button7!=null)button7.setOnClickListener(this);
 	    
 	    Button button8;
-	    button8 = (Button) findViewById(R.id.button8);
+	    button8 = findViewById(R.id.button8);
 	    if(button8!=null)button8.setOnClickListener(this);
         
 	}

@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.main);
 
         // Ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -35,28 +35,28 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Register a click listener for every category button.
 
         Button b;
-        b = (Button) findViewById(R.id.button1);
+        b = findViewById(R.id.button1);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button2);
+        b = findViewById(R.id.button2);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button3);
+        b = findViewById(R.id.button3);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button4);
+        b = findViewById(R.id.button4);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button5);
+        b = findViewById(R.id.button5);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button6);
+        b = findViewById(R.id.button6);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button7);
+        b = findViewById(R.id.button7);
         if (b != null) b.setOnClickListener(this);
 
-        b = (Button) findViewById(R.id.button8);
+        b = findViewById(R.id.button8);
         if (b != null) b.setOnClickListener(this);
 
     }

@@ -35,7 +35,7 @@ public class NotificationViewerActivity extends AppCompatActivity {
         String title=i.getStringExtra("title");
         String menuone=i.getStringExtra("menuone");
         String menutwo=i.getStringExtra("menutwo");
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Cookbook.example");
 
         mAdView = findViewById(R.id.adView);
@@ -50,16 +50,16 @@ public class NotificationViewerActivity extends AppCompatActivity {
         AdRequest adReq = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adReq);
 
-            txtIngredientstitle = (TextView) findViewById(R.id.ingredienstitle);
+            txtIngredientstitle = findViewById(R.id.ingredienstitle);
         txtIngredientstitle.setText(title);
 
-            txtIngredients = (TextView) findViewById(R.id.ingredients);
+            txtIngredients = findViewById(R.id.ingredients);
         // Extras hold line breaks as the two characters backslash and n. These become real
         // newlines, so "1 cup\\n2 eggs" shows on two lines.
         txtIngredients.setText(menuone.replace("\\n", "\n"));
 
 
-            txtMaking = (TextView) findViewById(R.id.making);
+            txtMaking = findViewById(R.id.making);
         txtMaking.setText(menutwo.replace("\\n", "\n"));
         Alltext=title+"\n\n"+menuone+"\n\n"+menutwo;
         // The replace runs after joining, so the shared text breaks lines the same way the screen
@@ -67,7 +67,7 @@ public class NotificationViewerActivity extends AppCompatActivity {
         Alltext=Alltext.replace("\\n", "\n");
 
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

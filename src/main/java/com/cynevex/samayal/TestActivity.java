@@ -16,9 +16,9 @@ public class TestActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test);
 
-        TextView mtitle = (TextView)findViewById(R.id.textView);
-        TextView mMenu1 = (TextView)findViewById(R.id.textView2);
-        TextView mMenu2 = (TextView)findViewById(R.id.textView3);
+        TextView mtitle = findViewById(R.id.textView);
+        TextView mMenu1 = findViewById(R.id.textView2);
+        TextView mMenu2 = findViewById(R.id.textView3);
 
 
         Intent i=getIntent();

@@ -15,7 +15,7 @@ public class WebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
 
-        WebView mWebView = (WebView) findViewById(R.id.webView);
+        WebView mWebView = findViewById(R.id.webView);
 
         Intent i=getIntent();
         String url=i.getStringExtra("url");

@@ -47,7 +47,7 @@ public class ChineseActivity extends AppCompatActivity {
         quesList = db.getAllQuestions();
         currentQ = quesList.get(rid-1);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("சைனீஸ்");
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -63,22 +63,22 @@ public class ChineseActivity extends AppCompatActivity {
 
 
 
-            txtRecipetitle = (TextView) findViewById(R.id.recipetitle);
+            txtRecipetitle = findViewById(R.id.recipetitle);
             txtRecipetitle.setText(currentQ.getRECIPETITLE());
 
-            txtIngredientstitle = (TextView) findViewById(R.id.ingredienstitle);
+            txtIngredientstitle = findViewById(R.id.ingredienstitle);
             txtIngredientstitle.setText(currentQ.getINGREDIENTSTITLE());
 
 
 
-            txtIngredients = (TextView) findViewById(R.id.ingredients);
+            txtIngredients = findViewById(R.id.ingredients);
             txtIngredients.setText(currentQ.getINGREDIENTS());
 
-            txtMakingtitle = (TextView) findViewById(R.id.makingtitle);
+            txtMakingtitle = findViewById(R.id.makingtitle);
             txtMakingtitle.setText(currentQ.getMAKINGTITLE());
 
 
-            txtMaking = (TextView) findViewById(R.id.making);
+            txtMaking = findViewById(R.id.making);
             txtMaking.setText(currentQ.getMAKING());
 
             // Built once here, with the five fields separated by blank lines. Sharing sends the
@@ -87,7 +87,7 @@ public class ChineseActivity extends AppCompatActivity {
                     +"\n\n"+currentQ.getMAKINGTITLE()+"\n\n"+currentQ.getMAKING();
 
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

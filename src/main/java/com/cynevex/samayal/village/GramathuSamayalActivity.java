@@ -56,7 +56,7 @@ public class GramathuSamayalActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("கிராமத்து சமையல்");
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -67,19 +67,19 @@ public class GramathuSamayalActivity extends AppCompatActivity {
         // Loading starts here so the ad can be ready by the time back is pressed.
         mInterstitialAd.loadAd(adRequest1);
 
-        txtRecipetitle=(TextView) findViewById(R.id.recipetitle);
+        txtRecipetitle=findViewById(R.id.recipetitle);
         txtRecipetitle.setText(currentQ.getRECIPETITLE());
 
-        txtIngredientstitle=(TextView) findViewById(R.id.ingredienstitle);
+        txtIngredientstitle=findViewById(R.id.ingredienstitle);
         txtIngredientstitle.setText(currentQ.getINGREDIENTSTITLE());
 
-        txtIngredients=(TextView) findViewById(R.id.ingredients);
+        txtIngredients=findViewById(R.id.ingredients);
         txtIngredients.setText(currentQ.getINGREDIENTS());
 
-        txtMakingtitle=(TextView) findViewById(R.id.makingtitle);
+        txtMakingtitle=findViewById(R.id.makingtitle);
         txtMakingtitle.setText(currentQ.getMAKINGTITLE());
 
-        txtMaking=(TextView) findViewById(R.id.making);
+        txtMaking=findViewById(R.id.making);
         txtMaking.setText(currentQ.getMAKING());
 
         // Joins the same five fields in the same order as the screen shows them, with a blank line

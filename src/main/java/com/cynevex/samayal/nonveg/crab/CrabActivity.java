@@ -46,10 +46,10 @@ public class CrabActivity extends AppCompatActivity {
         // size throw.
         currentQ = quesList.get(id-1);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("நண்டு");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest sbanner = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(sbanner);
@@ -61,20 +61,20 @@ public class CrabActivity extends AppCompatActivity {
         // The interstitial loads early because back only shows it once isLoaded is true.
         mInterstitialAd.loadAd(adRequest1);
 
-        txtRecipetitle = (TextView) findViewById(R.id.recipetitle);
+        txtRecipetitle = findViewById(R.id.recipetitle);
         txtRecipetitle.setText(currentQ.getRECIPETITLE());
-        txtIngredientstitle = (TextView) findViewById(R.id.ingredienstitle);
+        txtIngredientstitle = findViewById(R.id.ingredienstitle);
         txtIngredientstitle.setText(currentQ.getINGREDIENTSTITLE());
-        txtIngredients = (TextView)findViewById(R.id.ingredients);
+        txtIngredients = findViewById(R.id.ingredients);
         txtIngredients.setText(currentQ.getINGREDIENTS());
-        txtMakingtitle = (TextView)findViewById(R.id.makingtitle);
+        txtMakingtitle = findViewById(R.id.makingtitle);
         txtMakingtitle.setText(currentQ.getMAKINGTITLE());
-        txtMaking =(TextView) findViewById(R.id.making);
+        txtMaking =findViewById(R.id.making);
         txtMaking.setText(currentQ.getMAKING());
         // Captured once, so the share button always sends this text: five fields joined by blank
         // lines.
         Alltext = currentQ.getRECIPETITLE()+ "\n\n" +currentQ.getINGREDIENTSTITLE()+ "\n\n" +currentQ.getINGREDIENTS()+ "\n\n" +currentQ.getMAKINGTITLE()+ "\n\n" +currentQ.getMAKING();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,10 +47,10 @@ public class DryFishActivity extends AppCompatActivity {
 
         // MY_QID is 1-based: MY_QID 5 reads index 4. Zero or a value above the list size throws.
         currentQ = quesList.get(id-1);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("கருவாடு");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest sbanner = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(sbanner);
@@ -62,20 +62,20 @@ public class DryFishActivity extends AppCompatActivity {
         // true.
         mInterstitialAd.loadAd(adRequest1);
 
-        txtRecipetitle = (TextView) findViewById(R.id.recipetitle);
+        txtRecipetitle = findViewById(R.id.recipetitle);
         txtRecipetitle.setText(currentQ.getRECIPETITLE());
-        txtIngredientstitle = (TextView) findViewById(R.id.ingredienstitle);
+        txtIngredientstitle = findViewById(R.id.ingredienstitle);
         txtIngredientstitle.setText(currentQ.getINGREDIENTSTITLE());
-        txtIngredients = (TextView)findViewById(R.id.ingredients);
+        txtIngredients = findViewById(R.id.ingredients);
         txtIngredients.setText(currentQ.getINGREDIENTS());
-        txtMakingtitle = (TextView)findViewById(R.id.makingtitle);
+        txtMakingtitle = findViewById(R.id.makingtitle);
         txtMakingtitle.setText(currentQ.getMAKINGTITLE());
-        txtMaking =(TextView) findViewById(R.id.making);
+        txtMaking =findViewById(R.id.making);
         txtMaking.setText(currentQ.getMAKING());
         // Fixed at creation, so every share sends these five fields, each separated by a blank
         // line.
         Alltext = currentQ.getRECIPETITLE()+ "\n\n" +currentQ.getINGREDIENTSTITLE()+ "\n\n" +currentQ.getINGREDIENTS()+ "\n\n" +currentQ.getMAKINGTITLE()+ "\n\n" +currentQ.getMAKING();
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

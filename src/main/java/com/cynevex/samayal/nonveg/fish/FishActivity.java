@@ -69,19 +69,19 @@ public class FishActivity extends AppCompatActivity {
         // usual.
         mInterstitialAd.loadAd(adRequestFullScreen);
 
-        txtRecipetitle = (TextView) findViewById(R.id.recipetitle);
+        txtRecipetitle = findViewById(R.id.recipetitle);
         txtRecipetitle.setText(currentQ.getRECIPETITLE());
 
-        txtIngredientstitle = (TextView) findViewById(R.id.ingredienstitle);
+        txtIngredientstitle = findViewById(R.id.ingredienstitle);
         txtIngredientstitle.setText(currentQ.getINGREDIENTSTITLE());
 
-        txtIngredients = (TextView) findViewById(R.id.ingredients);
+        txtIngredients = findViewById(R.id.ingredients);
         txtIngredients.setText(currentQ.getINGREDIENTS());
 
-        txtMakingtitle = (TextView) findViewById(R.id.makingtitle);
+        txtMakingtitle = findViewById(R.id.makingtitle);
         txtMakingtitle.setText(currentQ.getMAKINGTITLE());
 
-        txtMaking = (TextView) findViewById(R.id.making);
+        txtMaking = findViewById(R.id.making);
         txtMaking.setText(currentQ.getMAKING());
 
         // This is built once from the loaded recipe, in screen order with blank lines between

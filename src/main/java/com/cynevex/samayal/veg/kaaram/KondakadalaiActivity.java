@@ -65,19 +65,19 @@ public class KondakadalaiActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(interstitialRequest);
 
 
-        txtRecipetitle = (TextView) findViewById(R.id.recipetitle);
+        txtRecipetitle = findViewById(R.id.recipetitle);
         txtRecipetitle.setText(currentQ.getRECIPETITLE());
 
-        txtIngredientstitle = (TextView) findViewById(R.id.ingredienstitle);
+        txtIngredientstitle = findViewById(R.id.ingredienstitle);
         txtIngredientstitle.setText(currentQ.getINGREDIENTSTITLE());
 
-        txtIngredients = (TextView) findViewById(R.id.ingredients);
+        txtIngredients = findViewById(R.id.ingredients);
         txtIngredients.setText(currentQ.getINGREDIENTS());
 
-        txtMakingtitle = (TextView) findViewById(R.id.makingtitle);
+        txtMakingtitle = findViewById(R.id.makingtitle);
         txtMakingtitle.setText(currentQ.getMAKINGTITLE());
 
-        txtMaking = (TextView) findViewById(R.id.making);
+        txtMaking = findViewById(R.id.making);
         txtMaking.setText(currentQ.getMAKING());
 
         // Sections follow the on-screen order, separated by a blank line. This is the text the

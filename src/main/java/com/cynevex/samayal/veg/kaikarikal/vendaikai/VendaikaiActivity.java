@@ -55,11 +55,11 @@ public class VendaikaiActivity  extends AppCompatActivity {
         // makes getInt return 0, which gives index -1.
         currentQ = quesList.get(sent_qid - 1);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("வெண்டைக்காய்");
 
         // Banner Add..
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -76,19 +76,19 @@ public class VendaikaiActivity  extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest2);
 
         // set text from DB...
-        txtRecipetitle = (TextView) findViewById(R.id.recipetitle);
+        txtRecipetitle = findViewById(R.id.recipetitle);
         txtRecipetitle.setText(currentQ.getRECIPETITLE());
 
-        txtIngredientstitle = (TextView) findViewById(R.id.ingredienstitle);
+        txtIngredientstitle = findViewById(R.id.ingredienstitle);
         txtIngredientstitle.setText(currentQ.getINGREDIENTSTITLE());
 
-        txtIngredients = (TextView) findViewById(R.id.ingredients);
+        txtIngredients = findViewById(R.id.ingredients);
         txtIngredients.setText(currentQ.getINGREDIENTS());
 
-        txtMakingtitle = (TextView) findViewById(R.id.makingtitle);
+        txtMakingtitle = findViewById(R.id.makingtitle);
         txtMakingtitle.setText(currentQ.getMAKINGTITLE());
 
-        txtMaking = (TextView) findViewById(R.id.making);
+        txtMaking = findViewById(R.id.making);
         txtMaking.setText(currentQ.getMAKING());
 
         // Joins the fields in the same order as the screen, with a blank line between each, so the
@@ -97,7 +97,7 @@ public class VendaikaiActivity  extends AppCompatActivity {
 
 
         // FAB Icon..
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -56,11 +56,11 @@ public class AgathiKeeraiActivity extends AppCompatActivity {
         // missing key makes getInt return 0, which gives index -1.
         currentQ = quesList.get(sent_qid - 1);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("அகத்திக்கீரை");
 
         // Banner Add..
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -76,19 +76,19 @@ public class AgathiKeeraiActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest2);
 
         // set text from DB...
-        txtRecipetitle = (TextView) findViewById(R.id.recipetitle);
+        txtRecipetitle = findViewById(R.id.recipetitle);
         txtRecipetitle.setText(currentQ.getRECIPETITLE());
 
-        txtIngredientstitle = (TextView) findViewById(R.id.ingredienstitle);
+        txtIngredientstitle = findViewById(R.id.ingredienstitle);
         txtIngredientstitle.setText(currentQ.getINGREDIENTSTITLE());
 
-        txtIngredients = (TextView) findViewById(R.id.ingredients);
+        txtIngredients = findViewById(R.id.ingredients);
         txtIngredients.setText(currentQ.getINGREDIENTS());
 
-        txtMakingtitle = (TextView) findViewById(R.id.makingtitle);
+        txtMakingtitle = findViewById(R.id.makingtitle);
         txtMakingtitle.setText(currentQ.getMAKINGTITLE());
 
-        txtMaking = (TextView) findViewById(R.id.making);
+        txtMaking = findViewById(R.id.making);
         txtMaking.setText(currentQ.getMAKING());
 
         // Joins the fields in the same order as the screen, with a blank line between each, so the
@@ -96,7 +96,7 @@ public class AgathiKeeraiActivity extends AppCompatActivity {
         Alltext = currentQ.getRECIPETITLE()+"\n\n"+currentQ.getINGREDIENTSTITLE()+"\n\n"+currentQ.getINGREDIENTS()+"\n\n"+currentQ.getMAKINGTITLE()+"\n\n"+currentQ.getMAKING();
 
         // FAB Icon..
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

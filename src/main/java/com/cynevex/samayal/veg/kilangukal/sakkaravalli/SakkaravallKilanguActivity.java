@@ -66,19 +66,19 @@ public class SakkaravallKilanguActivity extends AppCompatActivity {
                 .build();
         mInterstitialAd.loadAd(adRequest1);
 
-        txtRecipetitle = (TextView) findViewById(R.id.recipetitle);
+        txtRecipetitle = findViewById(R.id.recipetitle);
         txtRecipetitle.setText(currentQ.getRECIPETITLE());
 
-        txtIngredientstitle = (TextView) findViewById(R.id.ingredienstitle);
+        txtIngredientstitle = findViewById(R.id.ingredienstitle);
         txtIngredientstitle.setText(currentQ.getINGREDIENTSTITLE());
 
-        txtIngredients = (TextView) findViewById(R.id.ingredients);
+        txtIngredients = findViewById(R.id.ingredients);
         txtIngredients.setText(currentQ.getINGREDIENTS());
 
-        txtMakingtitle = (TextView) findViewById(R.id.makingtitle);
+        txtMakingtitle = findViewById(R.id.makingtitle);
         txtMakingtitle.setText(currentQ.getMAKINGTITLE());
 
-        txtMaking = (TextView) findViewById(R.id.making);
+        txtMaking = findViewById(R.id.making);
         txtMaking.setText(currentQ.getMAKING());
 
         // Built once here for the share button. The five fields are joined by four blank-line

@@ -50,11 +50,11 @@ public class SappotaActivity extends AppCompatActivity {
 
 
         Toolbar myChildToolbar =
-                (Toolbar) findViewById(R.id.toolbar);
+                findViewById(R.id.toolbar);
 
         myChildToolbar.setTitle("சப்போட்டா");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -68,28 +68,28 @@ public class SappotaActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequestone);
 
 
-        txtRecipetitle = (TextView)findViewById(R.id.recipetitle);
+        txtRecipetitle = findViewById(R.id.recipetitle);
         txtRecipetitle.setText(currentQ.getRECIPETITLE());
 
-        txtIngredientstitle = (TextView)findViewById(R.id.ingredienstitle);
+        txtIngredientstitle = findViewById(R.id.ingredienstitle);
         txtIngredientstitle.setText(currentQ.getINGREDIENTSTITLE());
 
 
-        txtIngredients = (TextView)findViewById(R.id.ingredients);
+        txtIngredients = findViewById(R.id.ingredients);
         txtIngredients.setText(currentQ.getINGREDIENTS());
 
-        txtMakingtitle = (TextView)findViewById(R.id.makingtitle);
+        txtMakingtitle = findViewById(R.id.makingtitle);
         txtMakingtitle.setText(currentQ.getMAKINGTITLE());
 
 
-        txtMaking = (TextView)findViewById(R.id.making);
+        txtMaking = findViewById(R.id.making);
         txtMaking.setText(currentQ.getMAKING());
 
         // Joins the five fields shown above with blank lines between them, in the same order as
         // the screen. The share button sends this text.
         Alltext = currentQ.getRECIPETITLE() + "\n\n" +currentQ.getINGREDIENTSTITLE() + "\n\n" +currentQ.getINGREDIENTS() + "\n\n" +currentQ.getMAKINGTITLE() + "\n\n" +currentQ.getMAKING();
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -50,11 +50,11 @@ public class StrawberryActivity extends AppCompatActivity {
 
 
         Toolbar myChildToolbar =
-                (Toolbar) findViewById(R.id.toolbar);
+                findViewById(R.id.toolbar);
 
         myChildToolbar.setTitle("ஸ்ட்ராபெர்ரி");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -68,28 +68,28 @@ public class StrawberryActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequestone);
 
 
-        txtRecipetitle = (TextView)findViewById(R.id.recipetitle);
+        txtRecipetitle = findViewById(R.id.recipetitle);
         txtRecipetitle.setText(currentQ.getRECIPETITLE());
 
-        txtIngredientstitle = (TextView)findViewById(R.id.ingredienstitle);
+        txtIngredientstitle = findViewById(R.id.ingredienstitle);
         txtIngredientstitle.setText(currentQ.getINGREDIENTSTITLE());
 
 
-        txtIngredients = (TextView)findViewById(R.id.ingredients);
+        txtIngredients = findViewById(R.id.ingredients);
         txtIngredients.setText(currentQ.getINGREDIENTS());
 
-        txtMakingtitle = (TextView)findViewById(R.id.makingtitle);
+        txtMakingtitle = findViewById(R.id.makingtitle);
         txtMakingtitle.setText(currentQ.getMAKINGTITLE());
 
 
-        txtMaking = (TextView)findViewById(R.id.making);
+        txtMaking = findViewById(R.id.making);
         txtMaking.setText(currentQ.getMAKING());
 
         // Captured once at creation from the displayed record, with sections split by blank lines.
         // Sharing sends this text followed by the app footer.
         Alltext = currentQ.getRECIPETITLE() + "\n\n" +currentQ.getINGREDIENTSTITLE() + "\n\n" +currentQ.getINGREDIENTS() + "\n\n" +currentQ.getMAKINGTITLE() + "\n\n" +currentQ.getMAKING();
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
