@@ -46,11 +46,11 @@ public class SenaiKilanguActivity extends AppCompatActivity {
 
         DbHelper db=new DbHelper(this);
         Intent i=getIntent();
-        int x=i.getExtras().getInt("MY_QID");
+        int qid=i.getExtras().getInt("MY_QID");
         quesList=db.getAllQuestions();
         // MY_QID is 1-based: an id of 1 selects list element 0, so the caller must pass a value
         // from 1 to the list size.
-        currentQ=quesList.get(x - 1);
+        currentQ=quesList.get(qid - 1);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("சேனைக்கிழங்கு");
 

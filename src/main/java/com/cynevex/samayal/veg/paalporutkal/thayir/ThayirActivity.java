@@ -46,11 +46,11 @@ public class ThayirActivity extends AppCompatActivity {
         DbHelper db = new DbHelper(this);
         // The launching intent must carry extras with "MY_QID", a 1-based id between 1 and the
         // number of recipes.
-        int prevCount = getIntent().getExtras().getInt("MY_QID"); // From Intent
+        int qid = getIntent().getExtras().getInt("MY_QID"); // From Intent
         quesList = db.getAllQuestions();
         // Converts the 1-based id to a list index, e.g. MY_QID 5 picks quesList.get(4). An id of 0
         // or one past the end throws here.
-        currentQ = quesList.get(prevCount-1);
+        currentQ = quesList.get(qid-1);
 
         //title
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -45,11 +45,11 @@ public class AppleActivity extends AppCompatActivity {
         DbHelperTwo db = new DbHelperTwo(this);
         // The launching intent must carry extras with "MY_QID", a 1-based id between 1 and the
         // size of that list.
-        int prevCount = getIntent().getExtras().getInt("MY_QID"); // From Intent
+        int qid = getIntent().getExtras().getInt("MY_QID"); // From Intent
         quesList = db.getAllQuestions();
         // Converts the 1-based id to an index, e.g. MY_QID 1 picks quesList.get(0). An id of 0 or
         // one past the end throws here.
-        currentQ = quesList.get(prevCount-1);
+        currentQ = quesList.get(qid-1);
 
         //title
         Toolbar toolbar = findViewById(R.id.toolbar);
