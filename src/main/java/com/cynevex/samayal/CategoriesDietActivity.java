@@ -154,7 +154,8 @@ public class CategoriesDietActivity extends AppCompatActivity implements View.On
         // matches no case and does nothing. A new button needs both a listener in onCreate and a
         // case here, or it stays silent.
         switch (v.getId()) {
-            case R.id.button1:                mIntent = new Intent(context, DietActivity.class);
+            case R.id.button1:
+                mIntent = new Intent(context, DietActivity.class);
                 // startActivity is inside the try so that an ActivityNotFoundException, thrown
                 // when no activity matches the intent, shows a long toast instead of ending this
                 // screen with a crash. Only that exception is caught; anything else still
@@ -165,7 +166,8 @@ public class CategoriesDietActivity extends AppCompatActivity implements View.On
                     startActivity(mIntent);
                 }catch (android.content.ActivityNotFoundException e){
                     Toast.makeText(this, "Error Opening page", Toast.LENGTH_LONG).show();
-                }                break;
+                }
+                break;
             case R.id.button2:
                 mIntent = new Intent(context, DietActivity.class);
                 try {
@@ -173,7 +175,8 @@ public class CategoriesDietActivity extends AppCompatActivity implements View.On
                     startActivity(mIntent);
                 }catch (android.content.ActivityNotFoundException e){
                     Toast.makeText(this, "Error Opening page", Toast.LENGTH_LONG).show();
-                }                break;
+                }
+                break;
             case R.id.button3:
                 mIntent = new Intent(context, DietActivity.class);
                 try {
@@ -181,7 +184,8 @@ public class CategoriesDietActivity extends AppCompatActivity implements View.On
                     startActivity(mIntent);
                 }catch (android.content.ActivityNotFoundException e){
                     Toast.makeText(this, "Error Opening page", Toast.LENGTH_LONG).show();
-                }                break;
+                }
+                break;
             case R.id.button4:
                 mIntent = new Intent(context, DietActivity.class);
                 try {

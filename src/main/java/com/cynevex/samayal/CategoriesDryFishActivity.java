@@ -44,7 +44,8 @@ public class CategoriesDryFishActivity extends AppCompatActivity implements View
     @Override public void onClick(View v) {
         Intent mIntent;
         switch (v.getId()) {
-            case R.id.button1:                mIntent = new Intent(context, DryFishActivity.class);
+            case R.id.button1:
+                mIntent = new Intent(context, DryFishActivity.class);
                 // A failed launch throws ActivityNotFoundException. It is turned into a long
                 // "Error Opening page" toast instead of a crash.
                 try {
@@ -52,7 +53,8 @@ public class CategoriesDryFishActivity extends AppCompatActivity implements View
                     startActivity(mIntent);
                 }catch (android.content.ActivityNotFoundException e){
                     Toast.makeText(this, "Error Opening page", Toast.LENGTH_LONG).show();
-                }                break;
+                }
+                break;
             case R.id.button2:
                 mIntent = new Intent(context, DryFishActivity.class);
                 try {
@@ -60,7 +62,8 @@ public class CategoriesDryFishActivity extends AppCompatActivity implements View
                     startActivity(mIntent);
                 }catch (android.content.ActivityNotFoundException e){
                     Toast.makeText(this, "Error Opening page", Toast.LENGTH_LONG).show();
-                }                break;
+                }
+                break;
         }
     }
 }

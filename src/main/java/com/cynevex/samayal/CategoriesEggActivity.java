@@ -93,7 +93,8 @@ public class CategoriesEggActivity extends AppCompatActivity implements View.OnC
         // Dispatch goes by view id. An id outside button1..button12 matches no case and the click
         // does nothing. A new button needs both a listener in onCreate and a case here.
         switch (v.getId()) {
-            case R.id.button1:                mIntent = new Intent(context, EggActivity.class);
+            case R.id.button1:
+                mIntent = new Intent(context, EggActivity.class);
                 // Only ActivityNotFoundException is caught. When no activity matches the intent, a
                 // long toast appears and this screen stays open. Other exceptions from
                 // startActivity still propagate.
@@ -103,7 +104,8 @@ public class CategoriesEggActivity extends AppCompatActivity implements View.OnC
                     startActivity(mIntent);
                 }catch (android.content.ActivityNotFoundException e){
                     Toast.makeText(this, "Error Opening page", Toast.LENGTH_LONG).show();
-                }                break;
+                }
+                break;
             case R.id.button2:
                 mIntent = new Intent(context, EggActivity.class);
                 try {
@@ -111,7 +113,8 @@ public class CategoriesEggActivity extends AppCompatActivity implements View.OnC
                     startActivity(mIntent);
                 }catch (android.content.ActivityNotFoundException e){
                     Toast.makeText(this, "Error Opening page", Toast.LENGTH_LONG).show();
-                }                break;
+                }
+                break;
             case R.id.button3:
                 mIntent = new Intent(context, EggActivity.class);
                 try {
@@ -119,7 +122,8 @@ public class CategoriesEggActivity extends AppCompatActivity implements View.OnC
                     startActivity(mIntent);
                 }catch (android.content.ActivityNotFoundException e){
                     Toast.makeText(this, "Error Opening page", Toast.LENGTH_LONG).show();
-                }                break;
+                }
+                break;
             case R.id.button4:
                 mIntent = new Intent(context, EggActivity.class);
                 try {
