@@ -52,182 +52,182 @@ public class CategoriesBeautyTipsActivity extends AppCompatActivity implements V
         mAdView.loadAd(adRequest);
         // One Button variable is reused for all forty lookups. Each assignment replaces the
         // previous reference, which has already been handed its listener.
-        Button buttons = findViewById(R.id.button1);
+        Button button = findViewById(R.id.button1);
         // A null result means the layout has no view with this id. That button is skipped, so the
         // layout can hold fewer than forty buttons without a crash. Those missing entries are then
         // unreachable from this screen.
-        if (buttons != null) {
+        if (button != null) {
             // Every button shares this activity as its listener. onClick tells them apart only by
             // view id, so each button needs a distinct id that matches a case below.
-            buttons.setOnClickListener(this);
+            button.setOnClickListener(this);
         }
 
-        buttons = findViewById(R.id.button2);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button2);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
 
-        buttons = findViewById(R.id.button3);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button3);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
 
-        buttons = findViewById(R.id.button4);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button4);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
 
-        buttons = findViewById(R.id.button5);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button5);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
 
-        buttons = findViewById(R.id.button6);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button6);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
 
-        buttons = findViewById(R.id.button7);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button7);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
 
-        buttons = findViewById(R.id.button8);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button8);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
 
-        buttons = findViewById(R.id.button9);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button9);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
 
-        buttons = findViewById(R.id.button10);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button10);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
 
-        buttons = findViewById(R.id.button11);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button11);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
         // Same pattern from button12 on: look up the id, and attach the shared listener only if
         // the view exists.
-        buttons = findViewById(R.id.button12);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button12);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button13);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button13);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button14);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button14);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button15);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button15);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button16);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button16);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button17);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button17);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button18);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button18);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button19);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button19);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button20);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button20);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button21);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button21);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button22);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button22);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button23);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button23);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button24);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button24);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button25);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button25);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button26);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button26);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button27);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button27);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button28);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button28);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button29);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button29);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button30);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button30);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button31);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button31);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button32);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button32);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button33);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button33);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button34);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button34);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button35);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button35);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button36);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button36);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button37);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button37);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button38);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button38);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button39);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button39);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
-        buttons = findViewById(R.id.button40);
-        if (buttons != null) {
-            buttons.setOnClickListener(this);
+        button = findViewById(R.id.button40);
+        if (button != null) {
+            button.setOnClickListener(this);
         }
     }
 
