@@ -34,7 +34,8 @@ public class PottukadalaiActivity extends AppCompatActivity {
     private AdView mAdView;
     InterstitialAd mInterstitialAd;
 
-    List<QuestionTwo> quesList;QuestionTwo currentQ;
+    List<QuestionTwo> quesList;
+    QuestionTwo currentQ;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
